@@ -1,0 +1,21 @@
+package com.lormelin.depressioninformation;
+
+import android.content.Intent;
+import android.view.View;
+
+class SymptomsClickListener implements View.OnClickListener {
+        final PageFragment fragment;
+
+        SymptomsClickListener(PageFragment fragment){
+                super();
+                this.fragment = fragment;
+        }
+
+        @Override
+        public void onClick(View v) {
+        	@SuppressWarnings("deprecation")
+    		final Intent intent = new Intent(fragment.c(), infosymptoms.class);
+    		fragment.a(intent);
+        }
+	
+}

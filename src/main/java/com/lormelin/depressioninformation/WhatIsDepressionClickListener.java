@@ -1,0 +1,21 @@
+package com.lormelin.depressioninformation;
+
+import android.content.Intent;
+import android.view.View;
+
+class WhatIsDepressionClickListener implements View.OnClickListener {
+        final PageFragment fragment;
+
+        WhatIsDepressionClickListener(PageFragment fragment){
+                super();
+                this.fragment = fragment;
+        }
+
+        @Override
+        public void onClick(View v) {
+        	@SuppressWarnings("deprecation")
+    		final Intent intent = new Intent(fragment.c(), infowhatisdepression.class);
+    		fragment.a(intent);
+        }
+	
+}

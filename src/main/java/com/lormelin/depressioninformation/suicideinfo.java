@@ -1,0 +1,408 @@
+package com.lormelin.depressioninformation;
+
+import android.os.Bundle;
+import android.text.method.LinkMovementMethod;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+public class suicideinfo extends android.support.v7.app.e {
+
+    public void showOverview(){
+        Button overviewbutton = (Button) findViewById(R.id.suicideoverviewbutton2);
+        LinearLayout overviewdesc = (LinearLayout) findViewById(R.id.suicideoverviewdesc);
+        TextView suicidedesc = (TextView) findViewById(R.id.suicidedesc);
+        LinearLayout overviewlinear = (LinearLayout) findViewById(R.id.suicideoverviewlinearlayout);
+        LinearLayout copinglinear = (LinearLayout) findViewById(R.id.suicidecopinglinearlayout);
+        LinearLayout recoveringlinear = (LinearLayout) findViewById(R.id.suiciderecoveringlinearlayout);
+        LinearLayout safetyplanlinear = (LinearLayout) findViewById(R.id.suicidesafetyplanlinearlayout);
+        LinearLayout preventionlinear = (LinearLayout) findViewById(R.id.suicidepreventionlinearlayout);
+        LinearLayout safelinear = (LinearLayout) findViewById(R.id.suicidemakingenvironmentsafelinearlayout);
+        LinearLayout resourceslinear = (LinearLayout) findViewById(R.id.suicideresourceslinearlayout);
+        suicidedesc.setVisibility(View.GONE);
+        copinglinear.setVisibility(View.GONE);
+        recoveringlinear.setVisibility(View.GONE);
+        safetyplanlinear.setVisibility(View.GONE);
+        preventionlinear.setVisibility(View.GONE);
+        safelinear.setVisibility(View.GONE);
+        resourceslinear.setVisibility(View.GONE);
+        overviewdesc.setVisibility(View.VISIBLE);
+        overviewbutton.setOnClickListener(new SuicideInfoQListener(this));
+        overviewbutton.setCompoundDrawablesWithIntrinsicBounds( 0, 0, R.drawable.ic_arrow_drop_up_grey600_36dp, 0);
+    }
+
+    public void showCoping(){
+        Button copingbutton = (Button) findViewById(R.id.suicidecopingbutton2);
+        LinearLayout copingdesc = (LinearLayout) findViewById(R.id.suicidecopingdesc);
+        TextView suicidedesc = (TextView) findViewById(R.id.suicidedesc);
+        LinearLayout overviewlinear = (LinearLayout) findViewById(R.id.suicideoverviewlinearlayout);
+        LinearLayout copinglinear = (LinearLayout) findViewById(R.id.suicidecopinglinearlayout);
+        LinearLayout recoveringlinear = (LinearLayout) findViewById(R.id.suiciderecoveringlinearlayout);
+        LinearLayout safetyplanlinear = (LinearLayout) findViewById(R.id.suicidesafetyplanlinearlayout);
+        LinearLayout preventionlinear = (LinearLayout) findViewById(R.id.suicidepreventionlinearlayout);
+        LinearLayout safelinear = (LinearLayout) findViewById(R.id.suicidemakingenvironmentsafelinearlayout);
+        LinearLayout resourceslinear = (LinearLayout) findViewById(R.id.suicideresourceslinearlayout);
+        suicidedesc.setVisibility(View.GONE);
+        overviewlinear.setVisibility(View.GONE);
+        recoveringlinear.setVisibility(View.GONE);
+        safetyplanlinear.setVisibility(View.GONE);
+        preventionlinear.setVisibility(View.GONE);
+        safelinear.setVisibility(View.GONE);
+        resourceslinear.setVisibility(View.GONE);
+        copingdesc.setVisibility(View.VISIBLE);
+        copingbutton.setOnClickListener(new SuicideInfoRListener(this));
+        copingbutton.setCompoundDrawablesWithIntrinsicBounds( 0, 0, R.drawable.ic_arrow_drop_up_grey600_36dp, 0);
+    }
+
+    public void showRecovering(){
+        Button recoveringbutton = (Button) findViewById(R.id.suiciderecoveringbutton2);
+        LinearLayout recoveringdesc = (LinearLayout) findViewById(R.id.suiciderecoveringdesc);
+        TextView suicidedesc = (TextView) findViewById(R.id.suicidedesc);
+        LinearLayout overviewlinear = (LinearLayout) findViewById(R.id.suicideoverviewlinearlayout);
+        LinearLayout copinglinear = (LinearLayout) findViewById(R.id.suicidecopinglinearlayout);
+        LinearLayout recoveringlinear = (LinearLayout) findViewById(R.id.suiciderecoveringlinearlayout);
+        LinearLayout safetyplanlinear = (LinearLayout) findViewById(R.id.suicidesafetyplanlinearlayout);
+        LinearLayout preventionlinear = (LinearLayout) findViewById(R.id.suicidepreventionlinearlayout);
+        LinearLayout safelinear = (LinearLayout) findViewById(R.id.suicidemakingenvironmentsafelinearlayout);
+        LinearLayout resourceslinear = (LinearLayout) findViewById(R.id.suicideresourceslinearlayout);
+        suicidedesc.setVisibility(View.GONE);
+        overviewlinear.setVisibility(View.GONE);
+        copinglinear.setVisibility(View.GONE);
+        safetyplanlinear.setVisibility(View.GONE);
+        preventionlinear.setVisibility(View.GONE);
+        safelinear.setVisibility(View.GONE);
+        resourceslinear.setVisibility(View.GONE);
+        recoveringdesc.setVisibility(View.VISIBLE);
+        recoveringbutton.setOnClickListener(new SuicideInfoSClickListener(this));
+        recoveringbutton.setCompoundDrawablesWithIntrinsicBounds( 0, 0, R.drawable.ic_arrow_drop_up_grey600_36dp, 0);
+    }
+
+    public void showSafetyPlan(){
+        Button safetyplanbutton = (Button) findViewById(R.id.suicidesafetyplanbutton2);
+        LinearLayout safetyplandesc = (LinearLayout) findViewById(R.id.suicidesafetyplandesc);
+        TextView suicidedesc = (TextView) findViewById(R.id.suicidedesc);
+        LinearLayout overviewlinear = (LinearLayout) findViewById(R.id.suicideoverviewlinearlayout);
+        LinearLayout copinglinear = (LinearLayout) findViewById(R.id.suicidecopinglinearlayout);
+        LinearLayout recoveringlinear = (LinearLayout) findViewById(R.id.suiciderecoveringlinearlayout);
+        LinearLayout safetyplanlinear = (LinearLayout) findViewById(R.id.suicidesafetyplanlinearlayout);
+        LinearLayout preventionlinear = (LinearLayout) findViewById(R.id.suicidepreventionlinearlayout);
+        LinearLayout safelinear = (LinearLayout) findViewById(R.id.suicidemakingenvironmentsafelinearlayout);
+        LinearLayout resourceslinear = (LinearLayout) findViewById(R.id.suicideresourceslinearlayout);
+        suicidedesc.setVisibility(View.GONE);
+        overviewlinear.setVisibility(View.GONE);
+        copinglinear.setVisibility(View.GONE);
+        recoveringlinear.setVisibility(View.GONE);
+        preventionlinear.setVisibility(View.GONE);
+        safelinear.setVisibility(View.GONE);
+        resourceslinear.setVisibility(View.GONE);
+        safetyplandesc.setVisibility(View.VISIBLE);
+        safetyplanbutton.setOnClickListener(new SuicideInfoTClickListener(this));
+        safetyplanbutton.setCompoundDrawablesWithIntrinsicBounds( 0, 0, R.drawable.ic_arrow_drop_up_grey600_36dp, 0);
+    }
+
+    public void showPrevention(){
+        Button pbutton = (Button) findViewById(R.id.suicidepreventionbutton2);
+        LinearLayout pdesc = (LinearLayout) findViewById(R.id.suicidepreventiondesc);
+        TextView suicidedesc = (TextView) findViewById(R.id.suicidedesc);
+        LinearLayout overviewlinear = (LinearLayout) findViewById(R.id.suicideoverviewlinearlayout);
+        LinearLayout copinglinear = (LinearLayout) findViewById(R.id.suicidecopinglinearlayout);
+        LinearLayout recoveringlinear = (LinearLayout) findViewById(R.id.suiciderecoveringlinearlayout);
+        LinearLayout safetyplanlinear = (LinearLayout) findViewById(R.id.suicidesafetyplanlinearlayout);
+        LinearLayout preventionlinear = (LinearLayout) findViewById(R.id.suicidepreventionlinearlayout);
+        LinearLayout safelinear = (LinearLayout) findViewById(R.id.suicidemakingenvironmentsafelinearlayout);
+        LinearLayout resourceslinear = (LinearLayout) findViewById(R.id.suicideresourceslinearlayout);
+        suicidedesc.setVisibility(View.GONE);
+        overviewlinear.setVisibility(View.GONE);
+        copinglinear.setVisibility(View.GONE);
+        recoveringlinear.setVisibility(View.GONE);
+        safetyplanlinear.setVisibility(View.GONE);
+        safelinear.setVisibility(View.GONE);
+        resourceslinear.setVisibility(View.GONE);
+        pdesc.setVisibility(View.VISIBLE);
+        pbutton.setOnClickListener(new SuicideInfoUClickListener(this));
+        pbutton.setCompoundDrawablesWithIntrinsicBounds( 0, 0, R.drawable.ic_arrow_drop_up_grey600_36dp, 0);
+    }
+
+    public void showMakingEnvironmentSafe(){
+        Button vbutton = (Button) findViewById(R.id.suicidemakingenvironmentsafebutton2);
+        LinearLayout vdesc = (LinearLayout) findViewById(R.id.suicidemakingenvironmentsafedesc);
+        TextView suicidedesc = (TextView) findViewById(R.id.suicidedesc);
+        LinearLayout overviewlinear = (LinearLayout) findViewById(R.id.suicideoverviewlinearlayout);
+        LinearLayout copinglinear = (LinearLayout) findViewById(R.id.suicidecopinglinearlayout);
+        LinearLayout recoveringlinear = (LinearLayout) findViewById(R.id.suiciderecoveringlinearlayout);
+        LinearLayout safetyplanlinear = (LinearLayout) findViewById(R.id.suicidesafetyplanlinearlayout);
+        LinearLayout preventionlinear = (LinearLayout) findViewById(R.id.suicidepreventionlinearlayout);
+        LinearLayout safelinear = (LinearLayout) findViewById(R.id.suicidemakingenvironmentsafelinearlayout);
+        LinearLayout resourceslinear = (LinearLayout) findViewById(R.id.suicideresourceslinearlayout);
+        suicidedesc.setVisibility(View.GONE);
+        overviewlinear.setVisibility(View.GONE);
+        copinglinear.setVisibility(View.GONE);
+        recoveringlinear.setVisibility(View.GONE);
+        safetyplanlinear.setVisibility(View.GONE);
+        preventionlinear.setVisibility(View.GONE);
+        resourceslinear.setVisibility(View.GONE);
+        vdesc.setVisibility(View.VISIBLE);
+        vbutton.setOnClickListener(new SuicideInfoVClickListener(this));
+        vbutton.setCompoundDrawablesWithIntrinsicBounds( 0, 0, R.drawable.ic_arrow_drop_up_grey600_36dp, 0);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setContentView(R.layout.info_suicideinfo);
+        g().a(true);
+
+        TextView suicidedesc = (TextView) findViewById(R.id.suicidedesc);
+
+        LinearLayout overviewlinear = (LinearLayout) findViewById(R.id.suicideoverviewlinearlayout);
+        LinearLayout copinglinear = (LinearLayout) findViewById(R.id.suicidecopinglinearlayout);
+        LinearLayout recoveringlinear = (LinearLayout) findViewById(R.id.suiciderecoveringlinearlayout);
+        LinearLayout safetyplanlinear = (LinearLayout) findViewById(R.id.suicidesafetyplanlinearlayout);
+        LinearLayout preventionlinear = (LinearLayout) findViewById(R.id.suicidepreventionlinearlayout);
+        LinearLayout safelinear = (LinearLayout) findViewById(R.id.suicidemakingenvironmentsafelinearlayout);
+        LinearLayout resourceslinear = (LinearLayout) findViewById(R.id.suicideresourceslinearlayout);
+
+        LinearLayout overviewdesc = (LinearLayout) findViewById(R.id.suicideoverviewdesc);
+        LinearLayout copingdesc = (LinearLayout) findViewById(R.id.suicidecopingdesc);
+        LinearLayout recoveringdesc = (LinearLayout) findViewById(R.id.suiciderecoveringdesc);
+        LinearLayout safetyplandesc = (LinearLayout) findViewById(R.id.suicidesafetyplandesc);
+        LinearLayout pdesc = (LinearLayout) findViewById(R.id.suicidepreventiondesc);
+        LinearLayout vdesc = (LinearLayout) findViewById(R.id.suicidemakingenvironmentsafedesc);
+        LinearLayout resourcesdesc = (LinearLayout) findViewById(R.id.suicideresourcesdesc);
+
+        TextView resourceslinks = (TextView) findViewById(R.id.suicideresourceslinks2);
+        resourceslinks.setMovementMethod(LinkMovementMethod.getInstance());
+
+        Button overviewbutton = (Button) findViewById(R.id.suicideoverviewbutton2);
+        Button copingbutton = (Button) findViewById(R.id.suicidecopingbutton2);
+        Button recoveringbutton = (Button) findViewById(R.id.suiciderecoveringbutton2);
+        Button safetyplanbutton = (Button) findViewById(R.id.suicidesafetyplanbutton2);
+        Button pbutton = (Button) findViewById(R.id.suicidepreventionbutton2);
+        Button vbutton = (Button) findViewById(R.id.suicidemakingenvironmentsafebutton2);
+        Button resourcesbutton = (Button) findViewById(R.id.suicideresourcesbutton2);
+        overviewbutton.setOnClickListener(new SuicideInfoJClickListener(this));
+        copingbutton.setOnClickListener(new SuicideInfoKListener(this));
+        recoveringbutton.setOnClickListener(new SuicideInfoLListener(this));
+        safetyplanbutton.setOnClickListener(new SuicideInfoMListenerB(this));
+        pbutton.setOnClickListener(new SuicideInfoNListenerB(this));
+        vbutton.setOnClickListener(new SuicideInfoOListenerB(this));
+        resourcesbutton.setOnClickListener(new SuicideInfoPListenerB(this));
+
+        overviewdesc.setVisibility(View.GONE);
+        copingdesc.setVisibility(View.GONE);
+        recoveringdesc.setVisibility(View.GONE);
+        safetyplandesc.setVisibility(View.GONE);
+        pdesc.setVisibility(View.GONE);
+        vdesc.setVisibility(View.GONE);
+        resourcesdesc.setVisibility(View.GONE);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu){
+        getMenuInflater().inflate(R.menu.blank,menu);
+        return true;
+    }
+    @Override
+    public boolean onOptionsItemSelected (MenuItem item){
+        switch(item.getItemId()){
+            case android.R.id.home:
+                onBackPressed();
+                return true;
+            default:
+                return super.onOptionsItemSelected(item);
+        }
+    }
+
+    public void showResources(){
+        Button resourcesbutton = (Button) findViewById(R.id.suicideresourcesbutton2);
+        LinearLayout resourcesdesc = (LinearLayout) findViewById(R.id.suicideresourcesdesc);
+        TextView suicidedesc = (TextView) findViewById(R.id.suicidedesc);
+        LinearLayout overviewlinear = (LinearLayout) findViewById(R.id.suicideoverviewlinearlayout);
+        LinearLayout copinglinear = (LinearLayout) findViewById(R.id.suicidecopinglinearlayout);
+        LinearLayout recoveringlinear = (LinearLayout) findViewById(R.id.suiciderecoveringlinearlayout);
+        LinearLayout safetyplanlinear = (LinearLayout) findViewById(R.id.suicidesafetyplanlinearlayout);
+        LinearLayout preventionlinear = (LinearLayout) findViewById(R.id.suicidepreventionlinearlayout);
+        LinearLayout safelinear = (LinearLayout) findViewById(R.id.suicidemakingenvironmentsafelinearlayout);
+        LinearLayout resourceslinear = (LinearLayout) findViewById(R.id.suicideresourceslinearlayout);
+        suicidedesc.setVisibility(View.GONE);
+        overviewlinear.setVisibility(View.GONE);
+        copinglinear.setVisibility(View.GONE);
+        recoveringlinear.setVisibility(View.GONE);
+        safetyplanlinear.setVisibility(View.GONE);
+        preventionlinear.setVisibility(View.GONE);
+        safelinear.setVisibility(View.GONE);
+        resourcesdesc.setVisibility(View.VISIBLE);
+        resourcesbutton.setOnClickListener(new SuicideInfoWClickListener(this));
+        resourcesbutton.setCompoundDrawablesWithIntrinsicBounds( 0, 0, R.drawable.ic_arrow_drop_up_grey600_36dp, 0);
+    }
+
+    public void hideOverview(){
+        Button overviewbutton = (Button) findViewById(R.id.suicideoverviewbutton2);
+        LinearLayout overviewdesc = (LinearLayout) findViewById(R.id.suicideoverviewdesc);
+        TextView suicidedesc = (TextView) findViewById(R.id.suicidedesc);
+        LinearLayout overviewlinear = (LinearLayout) findViewById(R.id.suicideoverviewlinearlayout);
+        LinearLayout copinglinear = (LinearLayout) findViewById(R.id.suicidecopinglinearlayout);
+        LinearLayout recoveringlinear = (LinearLayout) findViewById(R.id.suiciderecoveringlinearlayout);
+        LinearLayout safetyplanlinear = (LinearLayout) findViewById(R.id.suicidesafetyplanlinearlayout);
+        LinearLayout preventionlinear = (LinearLayout) findViewById(R.id.suicidepreventionlinearlayout);
+        LinearLayout safelinear = (LinearLayout) findViewById(R.id.suicidemakingenvironmentsafelinearlayout);
+        LinearLayout resourceslinear = (LinearLayout) findViewById(R.id.suicideresourceslinearlayout);
+        overviewlinear.setVisibility(View.VISIBLE);
+        suicidedesc.setVisibility(View.VISIBLE);
+        copinglinear.setVisibility(View.VISIBLE);
+        recoveringlinear.setVisibility(View.VISIBLE);
+        safetyplanlinear.setVisibility(View.VISIBLE);
+        preventionlinear.setVisibility(View.VISIBLE);
+        safelinear.setVisibility(View.VISIBLE);
+        resourceslinear.setVisibility(View.VISIBLE);
+        overviewdesc.setVisibility(View.GONE);
+        overviewbutton.setOnClickListener(new SuicideInfoJClickListener2(this));
+        overviewbutton.setCompoundDrawablesWithIntrinsicBounds( 0, 0, R.drawable.ic_arrow_drop_down_grey600_36dp, 0);
+    }
+
+    public void hideCoping(){
+        Button copingbutton = (Button) findViewById(R.id.suicidecopingbutton2);
+        LinearLayout copingdesc = (LinearLayout) findViewById(R.id.suicidecopingdesc);
+        TextView suicidedesc = (TextView) findViewById(R.id.suicidedesc);
+        LinearLayout overviewlinear = (LinearLayout) findViewById(R.id.suicideoverviewlinearlayout);
+        LinearLayout copinglinear = (LinearLayout) findViewById(R.id.suicidecopinglinearlayout);
+        LinearLayout recoveringlinear = (LinearLayout) findViewById(R.id.suiciderecoveringlinearlayout);
+        LinearLayout safetyplanlinear = (LinearLayout) findViewById(R.id.suicidesafetyplanlinearlayout);
+        LinearLayout preventionlinear = (LinearLayout) findViewById(R.id.suicidepreventionlinearlayout);
+        LinearLayout safelinear = (LinearLayout) findViewById(R.id.suicidemakingenvironmentsafelinearlayout);
+        LinearLayout resourceslinear = (LinearLayout) findViewById(R.id.suicideresourceslinearlayout);
+        overviewlinear.setVisibility(View.VISIBLE);
+        suicidedesc.setVisibility(View.VISIBLE);
+        copinglinear.setVisibility(View.VISIBLE);
+        recoveringlinear.setVisibility(View.VISIBLE);
+        safetyplanlinear.setVisibility(View.VISIBLE);
+        preventionlinear.setVisibility(View.VISIBLE);
+        safelinear.setVisibility(View.VISIBLE);
+        resourceslinear.setVisibility(View.VISIBLE);
+        copingdesc.setVisibility(View.GONE);
+        copingbutton.setOnClickListener(new SuicideInfoKClickListener(this));
+        copingbutton.setCompoundDrawablesWithIntrinsicBounds( 0, 0, R.drawable.ic_arrow_drop_down_grey600_36dp, 0);
+    }
+
+    public void hideRecovering(){
+        Button recoveringbutton = (Button) findViewById(R.id.suiciderecoveringbutton2);
+        LinearLayout recoveringdesc = (LinearLayout) findViewById(R.id.suiciderecoveringdesc);
+        TextView suicidedesc = (TextView) findViewById(R.id.suicidedesc);
+        LinearLayout overviewlinear = (LinearLayout) findViewById(R.id.suicideoverviewlinearlayout);
+        LinearLayout copinglinear = (LinearLayout) findViewById(R.id.suicidecopinglinearlayout);
+        LinearLayout recoveringlinear = (LinearLayout) findViewById(R.id.suiciderecoveringlinearlayout);
+        LinearLayout safetyplanlinear = (LinearLayout) findViewById(R.id.suicidesafetyplanlinearlayout);
+        LinearLayout preventionlinear = (LinearLayout) findViewById(R.id.suicidepreventionlinearlayout);
+        LinearLayout safelinear = (LinearLayout) findViewById(R.id.suicidemakingenvironmentsafelinearlayout);
+        LinearLayout resourceslinear = (LinearLayout) findViewById(R.id.suicideresourceslinearlayout);
+        overviewlinear.setVisibility(View.VISIBLE);
+        suicidedesc.setVisibility(View.VISIBLE);
+        copinglinear.setVisibility(View.VISIBLE);
+        recoveringlinear.setVisibility(View.VISIBLE);
+        safetyplanlinear.setVisibility(View.VISIBLE);
+        preventionlinear.setVisibility(View.VISIBLE);
+        safelinear.setVisibility(View.VISIBLE);
+        resourceslinear.setVisibility(View.VISIBLE);
+        recoveringdesc.setVisibility(View.GONE);
+        recoveringbutton.setOnClickListener(new SuicideInfoLClickListener(this));
+        recoveringbutton.setCompoundDrawablesWithIntrinsicBounds( 0, 0, R.drawable.ic_arrow_drop_down_grey600_36dp, 0);
+    }
+
+    public void hideSafetyPlan(){
+        Button safetyplanbutton = (Button) findViewById(R.id.suicidesafetyplanbutton2);
+        LinearLayout safetyplandesc = (LinearLayout) findViewById(R.id.suicidesafetyplandesc);
+        TextView suicidedesc = (TextView) findViewById(R.id.suicidedesc);
+        LinearLayout overviewlinear = (LinearLayout) findViewById(R.id.suicideoverviewlinearlayout);
+        LinearLayout copinglinear = (LinearLayout) findViewById(R.id.suicidecopinglinearlayout);
+        LinearLayout recoveringlinear = (LinearLayout) findViewById(R.id.suiciderecoveringlinearlayout);
+        LinearLayout safetyplanlinear = (LinearLayout) findViewById(R.id.suicidesafetyplanlinearlayout);
+        LinearLayout preventionlinear = (LinearLayout) findViewById(R.id.suicidepreventionlinearlayout);
+        LinearLayout safelinear = (LinearLayout) findViewById(R.id.suicidemakingenvironmentsafelinearlayout);
+        LinearLayout resourceslinear = (LinearLayout) findViewById(R.id.suicideresourceslinearlayout);
+        overviewlinear.setVisibility(View.VISIBLE);
+        suicidedesc.setVisibility(View.VISIBLE);
+        copinglinear.setVisibility(View.VISIBLE);
+        recoveringlinear.setVisibility(View.VISIBLE);
+        safetyplanlinear.setVisibility(View.VISIBLE);
+        preventionlinear.setVisibility(View.VISIBLE);
+        safelinear.setVisibility(View.VISIBLE);
+        resourceslinear.setVisibility(View.VISIBLE);
+        safetyplandesc.setVisibility(View.GONE);
+        safetyplanbutton.setOnClickListener(new SuicideInfoMListenerA(this));
+        safetyplanbutton.setCompoundDrawablesWithIntrinsicBounds( 0, 0, R.drawable.ic_arrow_drop_down_grey600_36dp, 0);
+    }
+
+    public void hidePrevention(){
+        Button pbutton = (Button) findViewById(R.id.suicidepreventionbutton2);
+        LinearLayout pdesc = (LinearLayout) findViewById(R.id.suicidepreventiondesc);
+        TextView suicidedesc = (TextView) findViewById(R.id.suicidedesc);
+        LinearLayout overviewlinear = (LinearLayout) findViewById(R.id.suicideoverviewlinearlayout);
+        LinearLayout copinglinear = (LinearLayout) findViewById(R.id.suicidecopinglinearlayout);
+        LinearLayout recoveringlinear = (LinearLayout) findViewById(R.id.suiciderecoveringlinearlayout);
+        LinearLayout safetyplanlinear = (LinearLayout) findViewById(R.id.suicidesafetyplanlinearlayout);
+        LinearLayout preventionlinear = (LinearLayout) findViewById(R.id.suicidepreventionlinearlayout);
+        LinearLayout safelinear = (LinearLayout) findViewById(R.id.suicidemakingenvironmentsafelinearlayout);
+        LinearLayout resourceslinear = (LinearLayout) findViewById(R.id.suicideresourceslinearlayout);
+        overviewlinear.setVisibility(View.VISIBLE);
+        suicidedesc.setVisibility(View.VISIBLE);
+        copinglinear.setVisibility(View.VISIBLE);
+        recoveringlinear.setVisibility(View.VISIBLE);
+        safetyplanlinear.setVisibility(View.VISIBLE);
+        preventionlinear.setVisibility(View.VISIBLE);
+        safelinear.setVisibility(View.VISIBLE);
+        resourceslinear.setVisibility(View.VISIBLE);
+        pdesc.setVisibility(View.GONE);
+        pbutton.setOnClickListener(new SuicideInfoNListenerA(this));
+        pbutton.setCompoundDrawablesWithIntrinsicBounds( 0, 0, R.drawable.ic_arrow_drop_down_grey600_36dp, 0);
+    }
+
+    public void hideMakingEnvironmentSafe(){
+        Button vbutton = (Button) findViewById(R.id.suicidemakingenvironmentsafebutton2);
+        LinearLayout vdesc = (LinearLayout) findViewById(R.id.suicidemakingenvironmentsafedesc);
+        TextView suicidedesc = (TextView) findViewById(R.id.suicidedesc);
+        LinearLayout overviewlinear = (LinearLayout) findViewById(R.id.suicideoverviewlinearlayout);
+        LinearLayout copinglinear = (LinearLayout) findViewById(R.id.suicidecopinglinearlayout);
+        LinearLayout recoveringlinear = (LinearLayout) findViewById(R.id.suiciderecoveringlinearlayout);
+        LinearLayout safetyplanlinear = (LinearLayout) findViewById(R.id.suicidesafetyplanlinearlayout);
+        LinearLayout preventionlinear = (LinearLayout) findViewById(R.id.suicidepreventionlinearlayout);
+        LinearLayout safelinear = (LinearLayout) findViewById(R.id.suicidemakingenvironmentsafelinearlayout);
+        LinearLayout resourceslinear = (LinearLayout) findViewById(R.id.suicideresourceslinearlayout);
+        overviewlinear.setVisibility(View.VISIBLE);
+        suicidedesc.setVisibility(View.VISIBLE);
+        copinglinear.setVisibility(View.VISIBLE);
+        recoveringlinear.setVisibility(View.VISIBLE);
+        safetyplanlinear.setVisibility(View.VISIBLE);
+        preventionlinear.setVisibility(View.VISIBLE);
+        safelinear.setVisibility(View.VISIBLE);
+        resourceslinear.setVisibility(View.VISIBLE);
+        vdesc.setVisibility(View.GONE);
+        vbutton.setOnClickListener(new SuicideInfoOListener(this));
+        vbutton.setCompoundDrawablesWithIntrinsicBounds( 0, 0, R.drawable.ic_arrow_drop_down_grey600_36dp, 0);
+    }
+    public void hideResources(){
+        Button resourcesbutton = (Button) findViewById(R.id.suicideresourcesbutton2);
+        LinearLayout resourcesdesc = (LinearLayout) findViewById(R.id.suicideresourcesdesc);
+        TextView suicidedesc = (TextView) findViewById(R.id.suicidedesc);
+        LinearLayout overviewlinear = (LinearLayout) findViewById(R.id.suicideoverviewlinearlayout);
+        LinearLayout copinglinear = (LinearLayout) findViewById(R.id.suicidecopinglinearlayout);
+        LinearLayout recoveringlinear = (LinearLayout) findViewById(R.id.suiciderecoveringlinearlayout);
+        LinearLayout safetyplanlinear = (LinearLayout) findViewById(R.id.suicidesafetyplanlinearlayout);
+        LinearLayout preventionlinear = (LinearLayout) findViewById(R.id.suicidepreventionlinearlayout);
+        LinearLayout safelinear = (LinearLayout) findViewById(R.id.suicidemakingenvironmentsafelinearlayout);
+        LinearLayout resourceslinear = (LinearLayout) findViewById(R.id.suicideresourceslinearlayout);
+        overviewlinear.setVisibility(View.VISIBLE);
+        suicidedesc.setVisibility(View.VISIBLE);
+        copinglinear.setVisibility(View.VISIBLE);
+        recoveringlinear.setVisibility(View.VISIBLE);
+        safetyplanlinear.setVisibility(View.VISIBLE);
+        preventionlinear.setVisibility(View.VISIBLE);
+        safelinear.setVisibility(View.VISIBLE);
+        resourceslinear.setVisibility(View.VISIBLE);
+        resourcesdesc.setVisibility(View.GONE);
+        resourcesbutton.setOnClickListener(new SuicideInfoPListener(this));
+        resourcesbutton.setCompoundDrawablesWithIntrinsicBounds( 0, 0, R.drawable.ic_arrow_drop_down_grey600_36dp, 0);
+    }
+}
