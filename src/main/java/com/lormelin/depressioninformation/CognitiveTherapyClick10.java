@@ -12,7 +12,7 @@ class CognitiveTherapyClick10 implements View.OnClickListener {
 
         @Override
         public void onClick(View v) {
-                cognitiveTherapy.hideCognitiveDistortions();
+                cognitiveTherapy.hideDistortions();
         }
 	
 }

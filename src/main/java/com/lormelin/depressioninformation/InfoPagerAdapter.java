@@ -2,17 +2,17 @@ package com.lormelin.depressioninformation;
 
 import android.support.v4.app.Fragment;
 
-public class InfoPagerAdapter extends android.support.v4.app.aa {
+public class InfoPagerAdapter extends android.support.v4.app.FragmentPagerAdapter {
 
     final int pageCount = 3;
     private String[] pageTitles = new String[] { "INFO", "GUIDE", "RESOURCES"};
 
-    public InfoPagerAdapter(android.support.v4.app.t fm) {
+    public InfoPagerAdapter(android.support.v4.app.FragmentManager fm) {
         super(fm);
     }
 
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         Fragment fragment = null;
 
         switch(position) {
@@ -30,12 +30,12 @@ public class InfoPagerAdapter extends android.support.v4.app.aa {
     }
 
     @Override
-    public int b() {
+    public int getCount() {
         return pageCount;
     }
 
     @Override
-    public CharSequence c(int position) {
+    public CharSequence getPageTitle(int position) {
         return pageTitles[position];
     }
 

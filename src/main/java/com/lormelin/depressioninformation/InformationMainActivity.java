@@ -10,7 +10,7 @@ import android.view.MenuItem;
 
 import com.astuetz.PagerSlidingTabStrip;
 
-public class InformationMainActivity extends android.support.v7.app.e {
+public class InformationMainActivity extends android.support.v7.app.AppCompatActivity {
 	
 	public void openPlayStore() {
 		Intent appStoreIntent;
@@ -31,13 +31,13 @@ public class InformationMainActivity extends android.support.v7.app.e {
 		setContentView(R.layout.information_activity_main);
 
 		ViewPager pager = (ViewPager)findViewById(R.id.infopager);
-		InfoPagerAdapter adapter = new InfoPagerAdapter(f());
+		InfoPagerAdapter adapter = new InfoPagerAdapter(getSupportFragmentManager());
 		pager.setAdapter(adapter);
 		
 		PagerSlidingTabStrip tabs = (PagerSlidingTabStrip) findViewById(R.id.infotabs);
 		tabs.setViewPager(pager);
 		tabs.setOnPageChangeListener(new PageChangeListener(this));
-		g().a(0.0F);
+		getSupportActionBar().setElevation(0.0F);
 	}
 	
 	@Override

@@ -12,7 +12,7 @@ class OpenCausesListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent openCauses = new Intent(this.host.c() , infocauses.class);
-        this.host.a(openCauses);
+        Intent openCauses = new Intent(this.host.getActivity() , infocauses.class);
+        this.host.startActivity(openCauses);
     }
 }

@@ -12,7 +12,7 @@ class OpenCognitiveTherapyListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent openCognitive = new Intent(this.fragment.c() , cognitivetherapy.class);
-        this.fragment.a(openCognitive);
+        Intent openCognitive = new Intent(this.fragment.getActivity() , cognitivetherapy.class);
+        this.fragment.startActivity(openCognitive);
     }
 }

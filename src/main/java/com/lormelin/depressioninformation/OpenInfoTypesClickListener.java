@@ -13,6 +13,6 @@ class OpenInfoTypesClickListener implements View.OnClickListener {
     
     @Override
     public void onClick(final View view) {
-        this.fragment.a(new Intent(this.fragment.c(), infotypes.class));
+        this.fragment.startActivity(new Intent(this.fragment.getActivity(), infotypes.class));
     }
 }

@@ -12,7 +12,7 @@ class OpenLifestyleChangesListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent openLifestyle = new Intent(this.fragment.c() , lifestylechanges.class);
-        this.fragment.a(openLifestyle);
+        Intent openLifestyle = new Intent(this.fragment.getActivity() , lifestylechanges.class);
+        this.fragment.startActivity(openLifestyle);
     }
 }

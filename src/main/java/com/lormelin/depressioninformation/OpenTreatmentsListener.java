@@ -12,7 +12,7 @@ class OpenTreatmentsListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent openTreatments = new Intent(this.host.c() , infotreatments.class);
-        this.host.a(openTreatments);
+        Intent openTreatments = new Intent(this.host.getActivity() , infotreatments.class);
+        this.host.startActivity(openTreatments);
     }
 }

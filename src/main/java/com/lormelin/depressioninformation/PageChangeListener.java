@@ -1,6 +1,6 @@
 package com.lormelin.depressioninformation;
 
-class PageChangeListener implements android.support.v4.view.cs {
+class PageChangeListener implements android.support.v4.view.ViewPager.OnPageChangeListener {
 
     final InformationMainActivity activity;
 
@@ -9,12 +9,12 @@ class PageChangeListener implements android.support.v4.view.cs {
     }
 
     @Override
-    public void a(int position) {}
+    public void onPageSelected(int position) {}
 
     @Override
-    public void a(int position, float positionOffset, int positionOffsetPixels) {}
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {}
 
     @Override
-    public void b(int state) {}
+    public void onPageScrollStateChanged(int state) {}
 
 }

@@ -12,14 +12,14 @@ public class PageFragment extends Fragment {
         Bundle args = new Bundle();
         args.putInt(ARG_PAGE, page);
         PageFragment fragmentFirst = new PageFragment();
-        fragmentFirst.b(args);
+        fragmentFirst.setArguments(args);
         return fragmentFirst;
     }
     
     private int pageIndex;
     
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     	View rootView = inflater.inflate(R.layout.info_fragment_a, container, false);
     	
     	Button causes = (Button) rootView.findViewById(R.id.whatisdepressionbutton);
@@ -41,9 +41,9 @@ public class PageFragment extends Fragment {
     }
     
     @Override
-    public void d(Bundle savedInstanceState) {
-        super.d(savedInstanceState);
-        pageIndex = b().getInt(ARG_PAGE);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        pageIndex = getArguments().getInt(ARG_PAGE);
     }
     
     public static final String ARG_PAGE = "ARG_PAGE";

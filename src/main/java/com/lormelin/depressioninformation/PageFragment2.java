@@ -13,20 +13,20 @@ public class PageFragment2 extends Fragment {
         Bundle args = new Bundle();
         args.putInt("ARG_PAGE", page);
         PageFragment2 pageFragment2 = new PageFragment2();
-        pageFragment2.b(args);
+        pageFragment2.setArguments(args);
         return pageFragment2;
     }
 
     private int page;
 
     @Override
-    public void d(Bundle savedInstanceState) {
-        super.d(savedInstanceState);
-        page = b().getInt("ARG_PAGE");
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        page = getArguments().getInt("ARG_PAGE");
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.info_fragment_b, container, false);
         Button Button1 = (Button) view.findViewById(R.id.lifestylechangesbutton);

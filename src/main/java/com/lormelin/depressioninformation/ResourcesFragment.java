@@ -18,14 +18,14 @@ public class ResourcesFragment extends Fragment {
         Bundle args = new Bundle();
         args.putInt(ARG_PAGE, page);
         ResourcesFragment fragment = new ResourcesFragment();
-        fragment.b(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        String findtherapisturl  = d().getString(R.string.findtherapisturl);
+        String findtherapisturl  = getResources().getString(R.string.findtherapisturl);
 
         View rootView = inflater.inflate(R.layout.info_fragment_c, container, false);
         Button findatherapistbutton = (Button) rootView.findViewById(R.id.findatherapistbutton);
@@ -38,7 +38,7 @@ public class ResourcesFragment extends Fragment {
         sevencupsoftea.setOnClickListener(new SevenCupsClickListener(this));
 
 
-        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(c().getBaseContext());
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getActivity().getBaseContext());
         boolean countryshowwebsite = prefs.getBoolean("countryshowwebsite", false);
 
         // Hide the therapist finder unless the country setting enables it
@@ -51,9 +51,9 @@ public class ResourcesFragment extends Fragment {
     }
 
     @Override
-    public void d(Bundle savedInstanceState) {
-        super.d(savedInstanceState);
-        pageNumber = b().getInt(ARG_PAGE);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        pageNumber = getArguments().getInt(ARG_PAGE);
     }
 
 }

@@ -12,6 +12,6 @@ class SuicideInfoFirstSectionButtonClickListener implements View.OnClickListener
 
     @Override
     public void onClick(final View view) {
-        this.activity.showFirstSection();
+        this.activity.showOverview();
     }
 }

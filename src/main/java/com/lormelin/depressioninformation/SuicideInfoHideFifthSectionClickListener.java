@@ -12,6 +12,6 @@ class SuicideInfoHideFifthSectionClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(final View view) {
-        this.activity.hideFifthSection();
+        this.activity.hidePrevention();
     }
 }

@@ -12,6 +12,6 @@ class SuicideInfoHideFourthSectionClickListener implements View.OnClickListener 
 
     @Override
     public void onClick(final View view) {
-        this.activity.hideFourthSection();
+        this.activity.hideSafetyPlan();
     }
 }

@@ -12,6 +12,6 @@ class SuicideInfoHideSeventhSectionClickListener implements View.OnClickListener
 
     @Override
     public void onClick(final View view) {
-        this.activity.hideSeventhSection();
+        this.activity.hideResources();
     }
 }

@@ -12,6 +12,6 @@ class SuicideInfoHideSixthSectionClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(final View view) {
-        this.activity.hideSixthSection();
+        this.activity.hideMakingEnvironmentSafe();
     }
 }

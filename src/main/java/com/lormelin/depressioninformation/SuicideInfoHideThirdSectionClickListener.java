@@ -12,6 +12,6 @@ class SuicideInfoHideThirdSectionClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(final View view) {
-        this.activity.hideThirdSection();
+        this.activity.hideRecovering();
     }
 }

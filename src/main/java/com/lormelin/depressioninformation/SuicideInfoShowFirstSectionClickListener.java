@@ -12,6 +12,6 @@ class SuicideInfoShowFirstSectionClickListener implements View.OnClickListener
     
     @Override
     public void onClick(View view) {
-        this.activity.showFirstSection();
+        this.activity.showOverview();
     }
 }

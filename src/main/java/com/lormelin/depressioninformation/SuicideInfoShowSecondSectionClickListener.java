@@ -12,6 +12,6 @@ class SuicideInfoShowSecondSectionClickListener implements View.OnClickListener 
     
     @Override
     public void onClick(final View view) {
-        this.activity.showSecondSection();
+        this.activity.showCoping();
     }
 }

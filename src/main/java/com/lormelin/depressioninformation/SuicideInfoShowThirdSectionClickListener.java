@@ -12,6 +12,6 @@ class SuicideInfoShowThirdSectionClickListener implements View.OnClickListener
     
     @Override
     public void onClick(View view) {
-        this.activity.showThirdSection();
+        this.activity.showRecovering();
     }
 }

@@ -14,8 +14,8 @@ class SymptomsClickListener implements View.OnClickListener {
         @Override
         public void onClick(View v) {
         	@SuppressWarnings("deprecation")
-    		final Intent intent = new Intent(fragment.c(), infosymptoms.class);
-    		fragment.a(intent);
+    		final Intent intent = new Intent(fragment.getActivity(), infosymptoms.class);
+    		fragment.startActivity(intent);
         }
 	
 }

@@ -14,8 +14,8 @@ class WhatIsDepressionClickListener implements View.OnClickListener {
         @Override
         public void onClick(View v) {
         	@SuppressWarnings("deprecation")
-    		final Intent intent = new Intent(fragment.c(), infowhatisdepression.class);
-    		fragment.a(intent);
+    		final Intent intent = new Intent(fragment.getActivity(), infowhatisdepression.class);
+    		fragment.startActivity(intent);
         }
 	
 }

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public class acceptancecommitment extends android.support.v7.app.e
+public class acceptancecommitment extends android.support.v7.app.AppCompatActivity
 {
 
     @Override
@@ -18,7 +18,7 @@ public class acceptancecommitment extends android.support.v7.app.e
         super.onCreate(savedInstanceState);
         setContentView(R.layout.info_acceptancecommitment);
         //add a back button
-        g().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         TextView desc = (TextView)findViewById(R.id.actdesc);
         Button overviewbutton = (Button)findViewById(R.id.actoverviewbutton);
@@ -50,14 +50,14 @@ public class acceptancecommitment extends android.support.v7.app.e
         TextView resourcesText = (TextView)findViewById(R.id.actresourcestext);
         resourcesText.setMovementMethod(LinkMovementMethod.getInstance());
 
-        overviewbutton.setOnClickListener(new OverviewToggleListener(this));
-        contactwithpresbutton.setOnClickListener(new ContactWithPresentToggleListener(this));
-        defusionbutton.setOnClickListener(new DefusionToggleListener(this));
-        acceptancebutton.setOnClickListener(new AcceptanceToggleListener(this));
-        obselfbutton.setOnClickListener(new ObservingTheSelfToggleListener(this));
-        valuesbutton.setOnClickListener(new ValuesToggleListener(this));
-        committedactionbutton.setOnClickListener(new CommittedActionToggleListener(this));
-        resourcesbutton.setOnClickListener(new ResourcesToggleListener(this));
+        overviewbutton.setOnClickListener(new AcceptanceCommitmentClick2(this));
+        contactwithpresbutton.setOnClickListener(new AcceptanceCommitmentClick3(this));
+        defusionbutton.setOnClickListener(new AcceptanceCommitmentClick4(this));
+        acceptancebutton.setOnClickListener(new AcceptanceCommitmentClick6(this));
+        obselfbutton.setOnClickListener(new AcceptanceCommitmentClick7(this));
+        valuesbutton.setOnClickListener(new AcceptanceCommitmentClick8(this));
+        committedactionbutton.setOnClickListener(new AcceptanceCommitmentClick9(this));
+        resourcesbutton.setOnClickListener(new AcceptanceCommitmentClick10(this));
 
         //set all scroll menus to not visible initially
         overviewdesc.setVisibility(View.GONE);
@@ -122,7 +122,7 @@ public class acceptancecommitment extends android.support.v7.app.e
 
 
         overviewdesc.setVisibility(View.VISIBLE);
-        overviewbutton.setOnClickListener(new ShowOverviewListener(this));
+        overviewbutton.setOnClickListener(new AcceptanceCommitmentClick17(this));
         overviewbutton.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_drop_up_grey600_36dp, 0);
 
     }
@@ -153,7 +153,7 @@ public class acceptancecommitment extends android.support.v7.app.e
         resourcesLayout.setVisibility(View.VISIBLE);
 
         overviewdesc.setVisibility(View.GONE);
-        overviewButton.setOnClickListener(new HideOverviewListener(this));
+        overviewButton.setOnClickListener(new FirstStepClickListener(this));
         overviewButton.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_drop_down_grey600_36dp, 0);
     }
 
@@ -184,7 +184,7 @@ public class acceptancecommitment extends android.support.v7.app.e
 
 
         contactwithpresentdesc.setVisibility(View.VISIBLE);
-        contactwithpresentbutton.setOnClickListener(new ShowContactWithPresentListener(this));
+        contactwithpresentbutton.setOnClickListener(new SecondStepClickListener(this));
         contactwithpresentbutton.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_drop_up_grey600_36dp, 0);
 
     }
@@ -215,7 +215,7 @@ public class acceptancecommitment extends android.support.v7.app.e
         resourcesLayout.setVisibility(View.VISIBLE);
 
         contactwithpresentdesc.setVisibility(View.GONE);
-        contactwithpresentbutton.setOnClickListener(new HideContactWithPresentListener(this));
+        contactwithpresentbutton.setOnClickListener(new AcceptanceCommitmentClick5(this));
         contactwithpresentbutton.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_drop_down_grey600_36dp, 0);
 
     }
@@ -246,7 +246,7 @@ public class acceptancecommitment extends android.support.v7.app.e
 
 
         defusiondesc.setVisibility(View.VISIBLE);
-        defusionbutton.setOnClickListener(new ShowDefusionListener(this));
+        defusionbutton.setOnClickListener(new ThirdStepClickListener(this));
         defusionbutton.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_drop_up_grey600_36dp, 0);
 
     }
@@ -277,7 +277,7 @@ public class acceptancecommitment extends android.support.v7.app.e
         resourcesLayout.setVisibility(View.VISIBLE);
 
         defusiondesc.setVisibility(View.GONE);
-        defusionbutton.setOnClickListener(new HideDefusionListener(this));
+        defusionbutton.setOnClickListener(new AcceptanceCommitmentClick11(this));
         defusionbutton.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_drop_down_grey600_36dp, 0);
 
     }
@@ -308,7 +308,7 @@ public class acceptancecommitment extends android.support.v7.app.e
 
 
         acceptancedesc.setVisibility(View.VISIBLE);
-        acceptancebutton.setOnClickListener(new ShowAcceptanceListener(this));
+        acceptancebutton.setOnClickListener(new FourthStepClickListener(this));
         acceptancebutton.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_drop_up_grey600_36dp, 0);
 
     }
@@ -339,7 +339,7 @@ public class acceptancecommitment extends android.support.v7.app.e
         resourcesLayout.setVisibility(View.VISIBLE);
 
         acceptancedesc.setVisibility(View.GONE);
-        acceptancebutton.setOnClickListener(new HideAcceptanceListener(this));
+        acceptancebutton.setOnClickListener(new AcceptanceCommitmentClick12(this));
         acceptancebutton.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_drop_down_grey600_36dp, 0);
 
     }
@@ -370,7 +370,7 @@ public class acceptancecommitment extends android.support.v7.app.e
 
 
         obselfdesc.setVisibility(View.VISIBLE);
-        obselfbutton.setOnClickListener(new ShowObservingTheSelfListener(this));
+        obselfbutton.setOnClickListener(new FifthStepClickListener(this));
         obselfbutton.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_drop_up_grey600_36dp, 0);
 
     }
@@ -401,7 +401,7 @@ public class acceptancecommitment extends android.support.v7.app.e
         resourcesLayout.setVisibility(View.VISIBLE);
 
         obslfdesc.setVisibility(View.GONE);
-        obselfbutton.setOnClickListener(new HideObservingTheSelfListener(this));
+        obselfbutton.setOnClickListener(new AcceptanceCommitmentClick13(this));
         obselfbutton.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_drop_down_grey600_36dp, 0);
 
     }
@@ -432,7 +432,7 @@ public class acceptancecommitment extends android.support.v7.app.e
 
 
         valuesdesc.setVisibility(View.VISIBLE);
-        valuesbutton.setOnClickListener(new ShowValuesListener(this));
+        valuesbutton.setOnClickListener(new SixthStepClickListener(this));
         valuesbutton.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_drop_up_grey600_36dp, 0);
 
     }
@@ -463,7 +463,7 @@ public class acceptancecommitment extends android.support.v7.app.e
         resourcesLayout.setVisibility(View.VISIBLE);
 
         valuesdesc.setVisibility(View.GONE);
-        valuesbutton.setOnClickListener(new HideValuesListener(this));
+        valuesbutton.setOnClickListener(new AcceptanceCommitmentClick14(this));
         valuesbutton.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_drop_down_grey600_36dp, 0);
 
     }
@@ -494,7 +494,7 @@ public class acceptancecommitment extends android.support.v7.app.e
 
 
         cadesc.setVisibility(View.VISIBLE);
-        committedactionbutton.setOnClickListener(new ShowCommittedActionListener(this));
+        committedactionbutton.setOnClickListener(new SeventhStepClickListener(this));
         committedactionbutton.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_drop_up_grey600_36dp, 0);
 
     }
@@ -525,7 +525,7 @@ public class acceptancecommitment extends android.support.v7.app.e
         resourcesLayout.setVisibility(View.VISIBLE);
 
         cadesc.setVisibility(View.GONE);
-        committedactionbutton.setOnClickListener(new HideCommittedActionListener(this));
+        committedactionbutton.setOnClickListener(new AcceptanceCommitmentClick15(this));
         committedactionbutton.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_drop_down_grey600_36dp, 0);
 
     }
@@ -556,7 +556,7 @@ public class acceptancecommitment extends android.support.v7.app.e
 
 
         resourcesdesc.setVisibility(View.VISIBLE);
-        resourcesbutton.setOnClickListener(new ShowResourcesListener(this));
+        resourcesbutton.setOnClickListener(new AcceptanceCommitmentClick1(this));
         resourcesbutton.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_drop_up_grey600_36dp, 0);
 
     }
@@ -588,7 +588,7 @@ public class acceptancecommitment extends android.support.v7.app.e
         resourcesLayout.setVisibility(View.VISIBLE);
 
         resourcesdesc.setVisibility(View.GONE);
-        resourcesbutton.setOnClickListener(new HideResourcesListener(this));
+        resourcesbutton.setOnClickListener(new AcceptanceCommitmentClick16(this));
         resourcesbutton.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_drop_down_grey600_36dp, 0);
 
     }

@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public class cognitivetherapy extends android.support.v7.app.e
+public class cognitivetherapy extends android.support.v7.app.AppCompatActivity
 {
     public void showCognitiveTheory()
     {
@@ -126,7 +126,7 @@ public class cognitivetherapy extends android.support.v7.app.e
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.info_cognitivetherapy);
-        g().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         TextView cognitiveTherapyDesc = (TextView) findViewById(R.id.cognitivetherapydesc);
         LinearLayout allCognitiveTheory = (LinearLayout) findViewById(R.id.cognitivetheorylinearlayout);

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public class dbt extends android.support.v7.app.e {
+public class dbt extends android.support.v7.app.AppCompatActivity {
 
     public void expandMindfulness(){
         final Button button = (Button) findViewById(R.id.dbtmindfulnessbutton);
@@ -143,7 +143,7 @@ public class dbt extends android.support.v7.app.e {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.info_dbt);
-        g().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         final TextView generalDesc = (TextView) findViewById(R.id.dbtdesc);
         final LinearLayout mindfulnessButton = (LinearLayout) findViewById(R.id.dbtmindfulnesslinearlayout);

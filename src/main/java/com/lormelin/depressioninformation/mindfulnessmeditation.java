@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public class mindfulnessmeditation extends android.support.v7.app.e {
+public class mindfulnessmeditation extends android.support.v7.app.AppCompatActivity {
 
     public void showDefinition() {
         Button definitionbutton = (Button)findViewById(R.id.meditationdefinitionbutton);
@@ -27,7 +27,7 @@ public class mindfulnessmeditation extends android.support.v7.app.e {
         resourceslayout.setVisibility(View.GONE);
         definitiondesc.setVisibility(View.VISIBLE);
 
-        definitionbutton.setOnClickListener(new MeditationHideDefinitionClickListener(this));
+        definitionbutton.setOnClickListener(new ShowDefinitionClickListener(this));
         definitionbutton.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_drop_up_grey600_36dp, 0);
     }
 
@@ -46,7 +46,7 @@ public class mindfulnessmeditation extends android.support.v7.app.e {
         resourceslayout.setVisibility(View.GONE);
         instructionsdesc.setVisibility(View.VISIBLE);
 
-        instructionsbutton.setOnClickListener(new MeditationHideInstructionsClickListener(this));
+        instructionsbutton.setOnClickListener(new ShowInstructionsClickListener(this));
         instructionsbutton.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_drop_up_grey600_36dp, 0);
     }
 
@@ -65,7 +65,7 @@ public class mindfulnessmeditation extends android.support.v7.app.e {
         resourceslayout.setVisibility(View.GONE);
         tipsdesc.setVisibility(View.VISIBLE);
 
-        tipsbutton.setOnClickListener(new MeditationHideTipsClickListener(this));
+        tipsbutton.setOnClickListener(new ShowTipsClickListener(this));
         tipsbutton.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_drop_up_grey600_36dp, 0);
     }
 
@@ -84,7 +84,7 @@ public class mindfulnessmeditation extends android.support.v7.app.e {
         tipslayout.setVisibility(View.GONE);
         resourcesdesc.setVisibility(View.VISIBLE);
 
-        resourcesbutton.setOnClickListener(new MeditationHideResourcesClickListener(this));
+        resourcesbutton.setOnClickListener(new ShowResourcesClickListener(this));
         resourcesbutton.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_drop_up_grey600_36dp, 0);
     }
 
@@ -104,7 +104,7 @@ public class mindfulnessmeditation extends android.support.v7.app.e {
         resourceslayout.setVisibility(View.VISIBLE);
         definitiondesc.setVisibility(View.GONE);
 
-        definitionbutton.setOnClickListener(new MeditationShowDefinitionClickListener(this));
+        definitionbutton.setOnClickListener(new HideDefinitionClickListener(this));
         definitionbutton.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_drop_down_grey600_36dp, 0);
     }
 
@@ -124,7 +124,7 @@ public class mindfulnessmeditation extends android.support.v7.app.e {
         resourceslayout.setVisibility(View.VISIBLE);
         instructionsdesc.setVisibility(View.GONE);
 
-        instructionsbutton.setOnClickListener(new MeditationShowInstructionsClickListener(this));
+        instructionsbutton.setOnClickListener(new HideInstructionsClickListener(this));
         instructionsbutton.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_drop_down_grey600_36dp, 0);
     }
 
@@ -144,7 +144,7 @@ public class mindfulnessmeditation extends android.support.v7.app.e {
         resourceslayout.setVisibility(View.VISIBLE);
         tipsdesc.setVisibility(View.GONE);
 
-        tipsbutton.setOnClickListener(new MeditationShowTipsClickListener(this));
+        tipsbutton.setOnClickListener(new HideTipsClickListener(this));
         tipsbutton.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_drop_down_grey600_36dp, 0);
     }
 
@@ -164,7 +164,7 @@ public class mindfulnessmeditation extends android.support.v7.app.e {
         resourceslayout.setVisibility(View.VISIBLE);
         resourcesdesc.setVisibility(View.GONE);
 
-        resourcesbutton.setOnClickListener(new MeditationShowResourcesClickListener(this));
+        resourcesbutton.setOnClickListener(new HideResourcesClickListener(this));
         resourcesbutton.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_drop_down_grey600_36dp, 0);
     }
 
@@ -172,7 +172,7 @@ public class mindfulnessmeditation extends android.support.v7.app.e {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.info_mindfulnessmeditation);
-        g().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         TextView meditationdesc = (TextView)findViewById(R.id.meditationdesc);
         Button definitionbutton = (Button)findViewById(R.id.meditationdefinitionbutton);
@@ -191,10 +191,10 @@ public class mindfulnessmeditation extends android.support.v7.app.e {
 
         resourcestxt.setMovementMethod(LinkMovementMethod.getInstance());
 
-        definitionbutton.setOnClickListener(new MeditationDefinitionClickListener(this));
-        instructionbutton.setOnClickListener(new MeditationInstructionsClickListener(this));
-        tipsbutton.setOnClickListener(new MeditationTipsClickListener(this));
-        resourcesbutton.setOnClickListener(new MeditationResourcesClickListener(this));
+        definitionbutton.setOnClickListener(new DefinitionButtonClickListener(this));
+        instructionbutton.setOnClickListener(new InstructionsButtonClickListener(this));
+        tipsbutton.setOnClickListener(new TipsButtonClickListener(this));
+        resourcesbutton.setOnClickListener(new ResourcesButtonClickListener(this));
 
         definitiondesc.setVisibility(View.GONE);
         instructionsdesc.setVisibility(View.GONE);

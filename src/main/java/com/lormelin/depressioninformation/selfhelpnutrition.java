@@ -3,13 +3,13 @@ package com.lormelin.depressioninformation;
 import android.os.Bundle;
 import android.view.MenuItem;
 
-public class selfhelpnutrition extends android.support.v7.app.e {
+public class selfhelpnutrition extends android.support.v7.app.AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.infoactivity_selfhelpnutrition);
-        g().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     @Override

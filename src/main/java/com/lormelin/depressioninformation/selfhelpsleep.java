@@ -3,13 +3,13 @@ package com.lormelin.depressioninformation;
 import android.os.Bundle;
 import android.view.MenuItem;
 
-public class selfhelpsleep extends android.support.v7.app.e {
+public class selfhelpsleep extends android.support.v7.app.AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.infoactivity_selfhelpsleep);
-        g().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public class suicideinfo extends android.support.v7.app.e {
+public class suicideinfo extends android.support.v7.app.AppCompatActivity {
 
     public void showOverview(){
         Button overviewbutton = (Button) findViewById(R.id.suicideoverviewbutton2);
@@ -30,7 +30,7 @@ public class suicideinfo extends android.support.v7.app.e {
         safelinear.setVisibility(View.GONE);
         resourceslinear.setVisibility(View.GONE);
         overviewdesc.setVisibility(View.VISIBLE);
-        overviewbutton.setOnClickListener(new SuicideInfoQListener(this));
+        overviewbutton.setOnClickListener(new HideOverviewListener(this));
         overviewbutton.setCompoundDrawablesWithIntrinsicBounds( 0, 0, R.drawable.ic_arrow_drop_up_grey600_36dp, 0);
     }
 
@@ -53,7 +53,7 @@ public class suicideinfo extends android.support.v7.app.e {
         safelinear.setVisibility(View.GONE);
         resourceslinear.setVisibility(View.GONE);
         copingdesc.setVisibility(View.VISIBLE);
-        copingbutton.setOnClickListener(new SuicideInfoRListener(this));
+        copingbutton.setOnClickListener(new HideCopingListener(this));
         copingbutton.setCompoundDrawablesWithIntrinsicBounds( 0, 0, R.drawable.ic_arrow_drop_up_grey600_36dp, 0);
     }
 
@@ -76,7 +76,7 @@ public class suicideinfo extends android.support.v7.app.e {
         safelinear.setVisibility(View.GONE);
         resourceslinear.setVisibility(View.GONE);
         recoveringdesc.setVisibility(View.VISIBLE);
-        recoveringbutton.setOnClickListener(new SuicideInfoSClickListener(this));
+        recoveringbutton.setOnClickListener(new SuicideInfoHideThirdSectionClickListener(this));
         recoveringbutton.setCompoundDrawablesWithIntrinsicBounds( 0, 0, R.drawable.ic_arrow_drop_up_grey600_36dp, 0);
     }
 
@@ -99,7 +99,7 @@ public class suicideinfo extends android.support.v7.app.e {
         safelinear.setVisibility(View.GONE);
         resourceslinear.setVisibility(View.GONE);
         safetyplandesc.setVisibility(View.VISIBLE);
-        safetyplanbutton.setOnClickListener(new SuicideInfoTClickListener(this));
+        safetyplanbutton.setOnClickListener(new SuicideInfoHideFourthSectionClickListener(this));
         safetyplanbutton.setCompoundDrawablesWithIntrinsicBounds( 0, 0, R.drawable.ic_arrow_drop_up_grey600_36dp, 0);
     }
 
@@ -122,7 +122,7 @@ public class suicideinfo extends android.support.v7.app.e {
         safelinear.setVisibility(View.GONE);
         resourceslinear.setVisibility(View.GONE);
         pdesc.setVisibility(View.VISIBLE);
-        pbutton.setOnClickListener(new SuicideInfoUClickListener(this));
+        pbutton.setOnClickListener(new SuicideInfoHideFifthSectionClickListener(this));
         pbutton.setCompoundDrawablesWithIntrinsicBounds( 0, 0, R.drawable.ic_arrow_drop_up_grey600_36dp, 0);
     }
 
@@ -145,7 +145,7 @@ public class suicideinfo extends android.support.v7.app.e {
         preventionlinear.setVisibility(View.GONE);
         resourceslinear.setVisibility(View.GONE);
         vdesc.setVisibility(View.VISIBLE);
-        vbutton.setOnClickListener(new SuicideInfoVClickListener(this));
+        vbutton.setOnClickListener(new SuicideInfoHideSixthSectionClickListener(this));
         vbutton.setCompoundDrawablesWithIntrinsicBounds( 0, 0, R.drawable.ic_arrow_drop_up_grey600_36dp, 0);
     }
 
@@ -153,7 +153,7 @@ public class suicideinfo extends android.support.v7.app.e {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.info_suicideinfo);
-        g().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         TextView suicidedesc = (TextView) findViewById(R.id.suicidedesc);
 
@@ -183,13 +183,13 @@ public class suicideinfo extends android.support.v7.app.e {
         Button pbutton = (Button) findViewById(R.id.suicidepreventionbutton2);
         Button vbutton = (Button) findViewById(R.id.suicidemakingenvironmentsafebutton2);
         Button resourcesbutton = (Button) findViewById(R.id.suicideresourcesbutton2);
-        overviewbutton.setOnClickListener(new SuicideInfoJClickListener(this));
-        copingbutton.setOnClickListener(new SuicideInfoKListener(this));
-        recoveringbutton.setOnClickListener(new SuicideInfoLListener(this));
-        safetyplanbutton.setOnClickListener(new SuicideInfoMListenerB(this));
-        pbutton.setOnClickListener(new SuicideInfoNListenerB(this));
-        vbutton.setOnClickListener(new SuicideInfoOListenerB(this));
-        resourcesbutton.setOnClickListener(new SuicideInfoPListenerB(this));
+        overviewbutton.setOnClickListener(new SuicideInfoFirstSectionButtonClickListener(this));
+        copingbutton.setOnClickListener(new ShowCopingListener(this));
+        recoveringbutton.setOnClickListener(new ShowRecoveringListener(this));
+        safetyplanbutton.setOnClickListener(new ShowSafetyPlanListener(this));
+        pbutton.setOnClickListener(new ShowPreventionListener(this));
+        vbutton.setOnClickListener(new ShowMakingEnvironmentSafeListener(this));
+        resourcesbutton.setOnClickListener(new ShowResourcesListener(this));
 
         overviewdesc.setVisibility(View.GONE);
         copingdesc.setVisibility(View.GONE);
@@ -235,7 +235,7 @@ public class suicideinfo extends android.support.v7.app.e {
         preventionlinear.setVisibility(View.GONE);
         safelinear.setVisibility(View.GONE);
         resourcesdesc.setVisibility(View.VISIBLE);
-        resourcesbutton.setOnClickListener(new SuicideInfoWClickListener(this));
+        resourcesbutton.setOnClickListener(new SuicideInfoHideSeventhSectionClickListener(this));
         resourcesbutton.setCompoundDrawablesWithIntrinsicBounds( 0, 0, R.drawable.ic_arrow_drop_up_grey600_36dp, 0);
     }
 
@@ -259,7 +259,7 @@ public class suicideinfo extends android.support.v7.app.e {
         safelinear.setVisibility(View.VISIBLE);
         resourceslinear.setVisibility(View.VISIBLE);
         overviewdesc.setVisibility(View.GONE);
-        overviewbutton.setOnClickListener(new SuicideInfoJClickListener2(this));
+        overviewbutton.setOnClickListener(new SuicideInfoShowFirstSectionClickListener(this));
         overviewbutton.setCompoundDrawablesWithIntrinsicBounds( 0, 0, R.drawable.ic_arrow_drop_down_grey600_36dp, 0);
     }
 
@@ -283,7 +283,7 @@ public class suicideinfo extends android.support.v7.app.e {
         safelinear.setVisibility(View.VISIBLE);
         resourceslinear.setVisibility(View.VISIBLE);
         copingdesc.setVisibility(View.GONE);
-        copingbutton.setOnClickListener(new SuicideInfoKClickListener(this));
+        copingbutton.setOnClickListener(new SuicideInfoShowSecondSectionClickListener(this));
         copingbutton.setCompoundDrawablesWithIntrinsicBounds( 0, 0, R.drawable.ic_arrow_drop_down_grey600_36dp, 0);
     }
 
@@ -307,7 +307,7 @@ public class suicideinfo extends android.support.v7.app.e {
         safelinear.setVisibility(View.VISIBLE);
         resourceslinear.setVisibility(View.VISIBLE);
         recoveringdesc.setVisibility(View.GONE);
-        recoveringbutton.setOnClickListener(new SuicideInfoLClickListener(this));
+        recoveringbutton.setOnClickListener(new SuicideInfoShowThirdSectionClickListener(this));
         recoveringbutton.setCompoundDrawablesWithIntrinsicBounds( 0, 0, R.drawable.ic_arrow_drop_down_grey600_36dp, 0);
     }
 
@@ -331,7 +331,7 @@ public class suicideinfo extends android.support.v7.app.e {
         safelinear.setVisibility(View.VISIBLE);
         resourceslinear.setVisibility(View.VISIBLE);
         safetyplandesc.setVisibility(View.GONE);
-        safetyplanbutton.setOnClickListener(new SuicideInfoMListenerA(this));
+        safetyplanbutton.setOnClickListener(new ShowSafetyPlanAgainListener(this));
         safetyplanbutton.setCompoundDrawablesWithIntrinsicBounds( 0, 0, R.drawable.ic_arrow_drop_down_grey600_36dp, 0);
     }
 
@@ -355,7 +355,7 @@ public class suicideinfo extends android.support.v7.app.e {
         safelinear.setVisibility(View.VISIBLE);
         resourceslinear.setVisibility(View.VISIBLE);
         pdesc.setVisibility(View.GONE);
-        pbutton.setOnClickListener(new SuicideInfoNListenerA(this));
+        pbutton.setOnClickListener(new ShowPreventionAgainListener(this));
         pbutton.setCompoundDrawablesWithIntrinsicBounds( 0, 0, R.drawable.ic_arrow_drop_down_grey600_36dp, 0);
     }
 
@@ -379,7 +379,7 @@ public class suicideinfo extends android.support.v7.app.e {
         safelinear.setVisibility(View.VISIBLE);
         resourceslinear.setVisibility(View.VISIBLE);
         vdesc.setVisibility(View.GONE);
-        vbutton.setOnClickListener(new SuicideInfoOListener(this));
+        vbutton.setOnClickListener(new ShowMakingEnvironmentSafeAgainListener(this));
         vbutton.setCompoundDrawablesWithIntrinsicBounds( 0, 0, R.drawable.ic_arrow_drop_down_grey600_36dp, 0);
     }
     public void hideResources(){
@@ -402,7 +402,7 @@ public class suicideinfo extends android.support.v7.app.e {
         safelinear.setVisibility(View.VISIBLE);
         resourceslinear.setVisibility(View.VISIBLE);
         resourcesdesc.setVisibility(View.GONE);
-        resourcesbutton.setOnClickListener(new SuicideInfoPListener(this));
+        resourcesbutton.setOnClickListener(new ShowResourcesAgainListener(this));
         resourcesbutton.setCompoundDrawablesWithIntrinsicBounds( 0, 0, R.drawable.ic_arrow_drop_down_grey600_36dp, 0);
     }
 }
