@@ -1,13 +1,14 @@
 package com.lormelin.depressioninformation;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ScrollView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +32,7 @@ public class InfoTabTest {
             assertEquals(pages[i].getName(), intent.getComponent().getClassName());
             AppCompatActivity opened = Robolectric.buildActivity(pages[i].asSubclass(AppCompatActivity.class), intent)
                     .setup().get();
-            assertFalse(opened.isFinishing());
+            assertTrue(((ViewGroup) opened.findViewById(android.R.id.content)).getChildAt(0) instanceof ScrollView);
         }
     }
 

@@ -1,6 +1,7 @@
 package com.lormelin.depressioninformation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -92,6 +93,6 @@ public class InformationMainActivityTest {
         assertTrue(shadowOf(activity).clickMenuItem(R.id.testgetmorebutton));
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Uri.parse(WEB), intent.getData());
-        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
