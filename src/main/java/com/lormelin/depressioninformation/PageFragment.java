@@ -22,8 +22,8 @@ public class PageFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     	View rootView = inflater.inflate(R.layout.info_fragment_a, container, false);
     	
-    	Button causes = (Button) rootView.findViewById(R.id.whatisdepressionbutton);
-    	causes.setOnClickListener(new WhatIsDepressionClickListener(this));
+    	Button whatis = (Button) rootView.findViewById(R.id.whatisdepressionbutton);
+    	whatis.setOnClickListener(new WhatIsDepressionClickListener(this));
     	
     	Button sym = (Button) rootView.findViewById(R.id.symptomsbutton);
     	sym.setOnClickListener(new SymptomsClickListener(this));
@@ -31,8 +31,8 @@ public class PageFragment extends Fragment {
     	Button types = (Button) rootView.findViewById(R.id.typesbutton);
     	types.setOnClickListener(new OpenInfoTypesClickListener(this));
     	
-    	Button treat = (Button) rootView.findViewById(R.id.causesbutton);
-    	treat.setOnClickListener(new OpenCausesListener(this));
+    	Button causes = (Button) rootView.findViewById(R.id.causesbutton);
+    	causes.setOnClickListener(new OpenCausesListener(this));
     	
     	Button treatm = (Button) rootView.findViewById(R.id.treatmentsbutton);
     	treatm.setOnClickListener(new OpenTreatmentsListener(this));

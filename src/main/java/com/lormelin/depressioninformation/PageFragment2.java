@@ -29,19 +29,19 @@ public class PageFragment2 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.info_fragment_b, container, false);
-        Button Button1 = (Button) view.findViewById(R.id.lifestylechangesbutton);
-        Button Button2 = (Button) view.findViewById(R.id.cognitivetherapybutton);
-        Button Button3 = (Button) view.findViewById(R.id.acceptanceandcommitmentbutton);
-        Button Button4 = (Button) view.findViewById(R.id.mindfulnessmeditationbutton);
-        Button Button5 = (Button) view.findViewById(R.id.dialeticalbehavioralbutton);
-        Button Button6 = (Button) view.findViewById(R.id.suicideinfobutton);
+        Button lifestyleChangesButton = (Button) view.findViewById(R.id.lifestylechangesbutton);
+        Button cognitiveTherapyButton = (Button) view.findViewById(R.id.cognitivetherapybutton);
+        Button acceptanceCommitmentButton = (Button) view.findViewById(R.id.acceptanceandcommitmentbutton);
+        Button mindfulnessButton = (Button) view.findViewById(R.id.mindfulnessmeditationbutton);
+        Button dbtButton = (Button) view.findViewById(R.id.dialeticalbehavioralbutton);
+        Button suicideInfoButton = (Button) view.findViewById(R.id.suicideinfobutton);
 
-        Button1.setOnClickListener(new OpenLifestyleChangesListener(this));
-        Button2.setOnClickListener(new OpenCognitiveTherapyListener(this));
-        Button3.setOnClickListener(new OpenAcceptanceCommitmentListener(this));
-        Button4.setOnClickListener(new OpenMindfulnessListener(this));
-        Button5.setOnClickListener(new OpenDbtListener(this));
-        Button6.setOnClickListener(new OpenSuicideInfoListener(this));
+        lifestyleChangesButton.setOnClickListener(new OpenLifestyleChangesListener(this));
+        cognitiveTherapyButton.setOnClickListener(new OpenCognitiveTherapyListener(this));
+        acceptanceCommitmentButton.setOnClickListener(new OpenAcceptanceCommitmentListener(this));
+        mindfulnessButton.setOnClickListener(new OpenMindfulnessListener(this));
+        dbtButton.setOnClickListener(new OpenDbtListener(this));
+        suicideInfoButton.setOnClickListener(new OpenSuicideInfoListener(this));
 
         return view;
     }
