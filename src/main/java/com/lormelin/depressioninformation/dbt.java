@@ -15,17 +15,17 @@ public class dbt extends android.support.v7.app.AppCompatActivity {
         final Button button = (Button) findViewById(R.id.dbtmindfulnessbutton);
         final LinearLayout desc = (LinearLayout) findViewById(R.id.dbtmindfulnessdesc);
         final TextView generalDesc = (TextView) findViewById(R.id.dbtdesc);
-        final LinearLayout mindfulnessButton = (LinearLayout) findViewById(R.id.dbtmindfulnesslinearlayout);
-        final LinearLayout distressTolButton = (LinearLayout) findViewById(R.id.dbtdistresstolerancelinearlayout);
-        final LinearLayout interpersEffButton = (LinearLayout) findViewById(R.id.dbtinterpersonaleffectivenesslinearlayout);
-        final LinearLayout emotionRegButton = (LinearLayout) findViewById(R.id.dbtemotionregulationlinearlayout);
-        final LinearLayout resourcesButton = (LinearLayout) findViewById(R.id.dbtresourceslinearlayout);
+        final LinearLayout mindfulnessLayout = (LinearLayout) findViewById(R.id.dbtmindfulnesslinearlayout);
+        final LinearLayout distressTolLayout = (LinearLayout) findViewById(R.id.dbtdistresstolerancelinearlayout);
+        final LinearLayout interpersEffLayout = (LinearLayout) findViewById(R.id.dbtinterpersonaleffectivenesslinearlayout);
+        final LinearLayout emotionRegLayout = (LinearLayout) findViewById(R.id.dbtemotionregulationlinearlayout);
+        final LinearLayout resourcesLayout = (LinearLayout) findViewById(R.id.dbtresourceslinearlayout);
 
         generalDesc.setVisibility(View.GONE);
-        distressTolButton.setVisibility(View.GONE);
-        interpersEffButton.setVisibility(View.GONE);
-        emotionRegButton.setVisibility(View.GONE);
-        resourcesButton.setVisibility(View.GONE);
+        distressTolLayout.setVisibility(View.GONE);
+        interpersEffLayout.setVisibility(View.GONE);
+        emotionRegLayout.setVisibility(View.GONE);
+        resourcesLayout.setVisibility(View.GONE);
         desc.setVisibility(View.VISIBLE);
 
         button.setOnClickListener(new DbtClick12(this));
@@ -36,17 +36,17 @@ public class dbt extends android.support.v7.app.AppCompatActivity {
         final Button button = (Button) findViewById(R.id.dbtdistresstolerancebutton);
         final LinearLayout desc = (LinearLayout) findViewById(R.id.dbtdistresstolerancedesc);
         final TextView generalDesc = (TextView) findViewById(R.id.dbtdesc);
-        final LinearLayout mindfulnessButton = (LinearLayout) findViewById(R.id.dbtmindfulnesslinearlayout);
-        final LinearLayout distressTolButton = (LinearLayout) findViewById(R.id.dbtdistresstolerancelinearlayout);
-        final LinearLayout interpersEffButton = (LinearLayout) findViewById(R.id.dbtinterpersonaleffectivenesslinearlayout);
-        final LinearLayout emotionRegButton = (LinearLayout) findViewById(R.id.dbtemotionregulationlinearlayout);
-        final LinearLayout resourcesButton = (LinearLayout) findViewById(R.id.dbtresourceslinearlayout);
+        final LinearLayout mindfulnessLayout = (LinearLayout) findViewById(R.id.dbtmindfulnesslinearlayout);
+        final LinearLayout distressTolLayout = (LinearLayout) findViewById(R.id.dbtdistresstolerancelinearlayout);
+        final LinearLayout interpersEffLayout = (LinearLayout) findViewById(R.id.dbtinterpersonaleffectivenesslinearlayout);
+        final LinearLayout emotionRegLayout = (LinearLayout) findViewById(R.id.dbtemotionregulationlinearlayout);
+        final LinearLayout resourcesLayout = (LinearLayout) findViewById(R.id.dbtresourceslinearlayout);
 
         generalDesc.setVisibility(View.GONE);
-        mindfulnessButton.setVisibility(View.GONE);
-        interpersEffButton.setVisibility(View.GONE);
-        emotionRegButton.setVisibility(View.GONE);
-        resourcesButton.setVisibility(View.GONE);
+        mindfulnessLayout.setVisibility(View.GONE);
+        interpersEffLayout.setVisibility(View.GONE);
+        emotionRegLayout.setVisibility(View.GONE);
+        resourcesLayout.setVisibility(View.GONE);
         desc.setVisibility(View.VISIBLE);
 
         button.setOnClickListener(new DbtClick13(this));
@@ -57,17 +57,17 @@ public class dbt extends android.support.v7.app.AppCompatActivity {
         final Button button = (Button) findViewById(R.id.dbtinterpersonaleffectivenessbutton);
         final LinearLayout desc = (LinearLayout) findViewById(R.id.dbtinterpersonaleffectivenessdesc);
         final TextView generalDesc = (TextView) findViewById(R.id.dbtdesc);
-        final LinearLayout mindfulnessButton = (LinearLayout) findViewById(R.id.dbtmindfulnesslinearlayout);
-        final LinearLayout distressTolButton = (LinearLayout) findViewById(R.id.dbtdistresstolerancelinearlayout);
-        final LinearLayout interpersEffButton = (LinearLayout) findViewById(R.id.dbtinterpersonaleffectivenesslinearlayout);
-        final LinearLayout emotionRegButton = (LinearLayout) findViewById(R.id.dbtemotionregulationlinearlayout);
-        final LinearLayout resourcesButton = (LinearLayout) findViewById(R.id.dbtresourceslinearlayout);
+        final LinearLayout mindfulnessLayout = (LinearLayout) findViewById(R.id.dbtmindfulnesslinearlayout);
+        final LinearLayout distressTolLayout = (LinearLayout) findViewById(R.id.dbtdistresstolerancelinearlayout);
+        final LinearLayout interpersEffLayout = (LinearLayout) findViewById(R.id.dbtinterpersonaleffectivenesslinearlayout);
+        final LinearLayout emotionRegLayout = (LinearLayout) findViewById(R.id.dbtemotionregulationlinearlayout);
+        final LinearLayout resourcesLayout = (LinearLayout) findViewById(R.id.dbtresourceslinearlayout);
 
         generalDesc.setVisibility(View.GONE);
-        mindfulnessButton.setVisibility(View.GONE);
-        distressTolButton.setVisibility(View.GONE);
-        emotionRegButton.setVisibility(View.GONE);
-        resourcesButton.setVisibility(View.GONE);
+        mindfulnessLayout.setVisibility(View.GONE);
+        distressTolLayout.setVisibility(View.GONE);
+        emotionRegLayout.setVisibility(View.GONE);
+        resourcesLayout.setVisibility(View.GONE);
         desc.setVisibility(View.VISIBLE);
 
         button.setOnClickListener(new DbtClick14(this));
@@ -78,17 +78,17 @@ public class dbt extends android.support.v7.app.AppCompatActivity {
         final Button button = (Button) findViewById(R.id.dbtemotionregulationbutton);
         final LinearLayout desc = (LinearLayout) findViewById(R.id.dbtemotionregulationdesc);
         final TextView generalDesc = (TextView) findViewById(R.id.dbtdesc);
-        final LinearLayout mindfulnessButton = (LinearLayout) findViewById(R.id.dbtmindfulnesslinearlayout);
-        final LinearLayout distressTolButton = (LinearLayout) findViewById(R.id.dbtdistresstolerancelinearlayout);
-        final LinearLayout interpersEffButton = (LinearLayout) findViewById(R.id.dbtinterpersonaleffectivenesslinearlayout);
-        final LinearLayout emotionRegButton = (LinearLayout) findViewById(R.id.dbtemotionregulationlinearlayout);
-        final LinearLayout resourcesButton = (LinearLayout) findViewById(R.id.dbtresourceslinearlayout);
+        final LinearLayout mindfulnessLayout = (LinearLayout) findViewById(R.id.dbtmindfulnesslinearlayout);
+        final LinearLayout distressTolLayout = (LinearLayout) findViewById(R.id.dbtdistresstolerancelinearlayout);
+        final LinearLayout interpersEffLayout = (LinearLayout) findViewById(R.id.dbtinterpersonaleffectivenesslinearlayout);
+        final LinearLayout emotionRegLayout = (LinearLayout) findViewById(R.id.dbtemotionregulationlinearlayout);
+        final LinearLayout resourcesLayout = (LinearLayout) findViewById(R.id.dbtresourceslinearlayout);
 
         generalDesc.setVisibility(View.GONE);
-        mindfulnessButton.setVisibility(View.GONE);
-        distressTolButton.setVisibility(View.GONE);
-        interpersEffButton.setVisibility(View.GONE);
-        resourcesButton.setVisibility(View.GONE);
+        mindfulnessLayout.setVisibility(View.GONE);
+        distressTolLayout.setVisibility(View.GONE);
+        interpersEffLayout.setVisibility(View.GONE);
+        resourcesLayout.setVisibility(View.GONE);
         desc.setVisibility(View.VISIBLE);
 
         button.setOnClickListener(new DbtClick15(this));
@@ -100,17 +100,17 @@ public class dbt extends android.support.v7.app.AppCompatActivity {
         final Button button = (Button) findViewById(R.id.dbtresourcesbutton);
         final LinearLayout desc = (LinearLayout) findViewById(R.id.dbtresourcesdesc);
         final TextView generalDesc = (TextView) findViewById(R.id.dbtdesc);
-        final LinearLayout mindfulnessButton = (LinearLayout) findViewById(R.id.dbtmindfulnesslinearlayout);
-        final LinearLayout distressTolButton = (LinearLayout) findViewById(R.id.dbtdistresstolerancelinearlayout);
-        final LinearLayout interpersEffButton = (LinearLayout) findViewById(R.id.dbtinterpersonaleffectivenesslinearlayout);
-        final LinearLayout emotionRegButton = (LinearLayout) findViewById(R.id.dbtemotionregulationlinearlayout);
-        final LinearLayout resourcesButton = (LinearLayout) findViewById(R.id.dbtresourceslinearlayout);
+        final LinearLayout mindfulnessLayout = (LinearLayout) findViewById(R.id.dbtmindfulnesslinearlayout);
+        final LinearLayout distressTolLayout = (LinearLayout) findViewById(R.id.dbtdistresstolerancelinearlayout);
+        final LinearLayout interpersEffLayout = (LinearLayout) findViewById(R.id.dbtinterpersonaleffectivenesslinearlayout);
+        final LinearLayout emotionRegLayout = (LinearLayout) findViewById(R.id.dbtemotionregulationlinearlayout);
+        final LinearLayout resourcesLayout = (LinearLayout) findViewById(R.id.dbtresourceslinearlayout);
 
         generalDesc.setVisibility(View.GONE);
-        mindfulnessButton.setVisibility(View.GONE);
-        distressTolButton.setVisibility(View.GONE);
-        interpersEffButton.setVisibility(View.GONE);
-        emotionRegButton.setVisibility(View.GONE);
+        mindfulnessLayout.setVisibility(View.GONE);
+        distressTolLayout.setVisibility(View.GONE);
+        interpersEffLayout.setVisibility(View.GONE);
+        emotionRegLayout.setVisibility(View.GONE);
         desc.setVisibility(View.VISIBLE);
 
         button.setOnClickListener(new DbtClick2(this));
@@ -121,18 +121,18 @@ public class dbt extends android.support.v7.app.AppCompatActivity {
         final Button button = (Button) findViewById(R.id.dbtmindfulnessbutton);
         final LinearLayout desc = (LinearLayout) findViewById(R.id.dbtmindfulnessdesc);
         final TextView generalDesc = (TextView) findViewById(R.id.dbtdesc);
-        final LinearLayout mindfulnessButton = (LinearLayout) findViewById(R.id.dbtmindfulnesslinearlayout);
-        final LinearLayout distressTolButton = (LinearLayout) findViewById(R.id.dbtdistresstolerancelinearlayout);
-        final LinearLayout interpersEffButton = (LinearLayout) findViewById(R.id.dbtinterpersonaleffectivenesslinearlayout);
-        final LinearLayout emotionRegButton = (LinearLayout) findViewById(R.id.dbtemotionregulationlinearlayout);
-        final LinearLayout resourcesButton = (LinearLayout) findViewById(R.id.dbtresourceslinearlayout);
+        final LinearLayout mindfulnessLayout = (LinearLayout) findViewById(R.id.dbtmindfulnesslinearlayout);
+        final LinearLayout distressTolLayout = (LinearLayout) findViewById(R.id.dbtdistresstolerancelinearlayout);
+        final LinearLayout interpersEffLayout = (LinearLayout) findViewById(R.id.dbtinterpersonaleffectivenesslinearlayout);
+        final LinearLayout emotionRegLayout = (LinearLayout) findViewById(R.id.dbtemotionregulationlinearlayout);
+        final LinearLayout resourcesLayout = (LinearLayout) findViewById(R.id.dbtresourceslinearlayout);
 
         generalDesc.setVisibility(View.VISIBLE);
-        mindfulnessButton.setVisibility(View.VISIBLE);
-        distressTolButton.setVisibility(View.VISIBLE);
-        interpersEffButton.setVisibility(View.VISIBLE);
-        emotionRegButton.setVisibility(View.VISIBLE);
-        resourcesButton.setVisibility(View.VISIBLE);
+        mindfulnessLayout.setVisibility(View.VISIBLE);
+        distressTolLayout.setVisibility(View.VISIBLE);
+        interpersEffLayout.setVisibility(View.VISIBLE);
+        emotionRegLayout.setVisibility(View.VISIBLE);
+        resourcesLayout.setVisibility(View.VISIBLE);
         desc.setVisibility(View.GONE);
 
         button.setOnClickListener(new DbtClick3(this));
@@ -146,11 +146,11 @@ public class dbt extends android.support.v7.app.AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         final TextView generalDesc = (TextView) findViewById(R.id.dbtdesc);
-        final LinearLayout mindfulnessButton = (LinearLayout) findViewById(R.id.dbtmindfulnesslinearlayout);
-        final LinearLayout distressTolButton = (LinearLayout) findViewById(R.id.dbtdistresstolerancelinearlayout);
-        final LinearLayout interpersEffButton = (LinearLayout) findViewById(R.id.dbtinterpersonaleffectivenesslinearlayout);
-        final LinearLayout emotionRegButton = (LinearLayout) findViewById(R.id.dbtemotionregulationlinearlayout);
-        final LinearLayout resourcesButton = (LinearLayout) findViewById(R.id.dbtresourceslinearlayout);
+        final LinearLayout mindfulnessLayout = (LinearLayout) findViewById(R.id.dbtmindfulnesslinearlayout);
+        final LinearLayout distressTolLayout = (LinearLayout) findViewById(R.id.dbtdistresstolerancelinearlayout);
+        final LinearLayout interpersEffLayout = (LinearLayout) findViewById(R.id.dbtinterpersonaleffectivenesslinearlayout);
+        final LinearLayout emotionRegLayout = (LinearLayout) findViewById(R.id.dbtemotionregulationlinearlayout);
+        final LinearLayout resourcesLayout = (LinearLayout) findViewById(R.id.dbtresourceslinearlayout);
         final LinearLayout mindfulnessDesc = (LinearLayout) findViewById(R.id.dbtmindfulnessdesc);
         final LinearLayout distressTolDesc = (LinearLayout) findViewById(R.id.dbtdistresstolerancedesc);
         final LinearLayout interpersEffDesc = (LinearLayout) findViewById(R.id.dbtinterpersonaleffectivenessdesc);
@@ -160,17 +160,17 @@ public class dbt extends android.support.v7.app.AppCompatActivity {
         TextView link = (TextView) findViewById(R.id.dbtresourceslink);
         link.setMovementMethod(LinkMovementMethod.getInstance());
 
-        Button mindfulnessButtonButton = (Button) findViewById(R.id.dbtmindfulnessbutton);
-        Button distressTolButtonButton = (Button) findViewById(R.id.dbtdistresstolerancebutton);
-        Button interpersEffButtonButton = (Button) findViewById(R.id.dbtinterpersonaleffectivenessbutton);
-        Button emotionRegButtonButton = (Button) findViewById(R.id.dbtemotionregulationbutton);
-        Button resourcesButtonButton = (Button) findViewById(R.id.dbtresourcesbutton);
+        Button mindfulnessButton = (Button) findViewById(R.id.dbtmindfulnessbutton);
+        Button distressTolButton = (Button) findViewById(R.id.dbtdistresstolerancebutton);
+        Button interpersEffButton = (Button) findViewById(R.id.dbtinterpersonaleffectivenessbutton);
+        Button emotionRegButton = (Button) findViewById(R.id.dbtemotionregulationbutton);
+        Button resourcesButton = (Button) findViewById(R.id.dbtresourcesbutton);
 
-        mindfulnessButtonButton.setOnClickListener(new DbtClick1(this));
-        distressTolButtonButton.setOnClickListener(new DbtClick8(this));
-        interpersEffButtonButton.setOnClickListener(new DbtClick9(this));
-        emotionRegButtonButton.setOnClickListener(new DbtClick10(this));
-        resourcesButtonButton.setOnClickListener(new DbtClick11(this));
+        mindfulnessButton.setOnClickListener(new DbtClick1(this));
+        distressTolButton.setOnClickListener(new DbtClick8(this));
+        interpersEffButton.setOnClickListener(new DbtClick9(this));
+        emotionRegButton.setOnClickListener(new DbtClick10(this));
+        resourcesButton.setOnClickListener(new DbtClick11(this));
 
         mindfulnessDesc.setVisibility(View.GONE);
         distressTolDesc.setVisibility(View.GONE);
@@ -203,18 +203,18 @@ public class dbt extends android.support.v7.app.AppCompatActivity {
         final Button button = (Button) findViewById(R.id.dbtinterpersonaleffectivenessbutton);
         final LinearLayout desc = (LinearLayout) findViewById(R.id.dbtinterpersonaleffectivenessdesc);
         final TextView generalDesc = (TextView) findViewById(R.id.dbtdesc);
-        final LinearLayout mindfulnessButton = (LinearLayout) findViewById(R.id.dbtmindfulnesslinearlayout);
-        final LinearLayout distressTolButton = (LinearLayout) findViewById(R.id.dbtdistresstolerancelinearlayout);
-        final LinearLayout interpersEffButton = (LinearLayout) findViewById(R.id.dbtinterpersonaleffectivenesslinearlayout);
-        final LinearLayout emotionRegButton = (LinearLayout) findViewById(R.id.dbtemotionregulationlinearlayout);
-        final LinearLayout resourcesButton = (LinearLayout) findViewById(R.id.dbtresourceslinearlayout);
+        final LinearLayout mindfulnessLayout = (LinearLayout) findViewById(R.id.dbtmindfulnesslinearlayout);
+        final LinearLayout distressTolLayout = (LinearLayout) findViewById(R.id.dbtdistresstolerancelinearlayout);
+        final LinearLayout interpersEffLayout = (LinearLayout) findViewById(R.id.dbtinterpersonaleffectivenesslinearlayout);
+        final LinearLayout emotionRegLayout = (LinearLayout) findViewById(R.id.dbtemotionregulationlinearlayout);
+        final LinearLayout resourcesLayout = (LinearLayout) findViewById(R.id.dbtresourceslinearlayout);
 
         generalDesc.setVisibility(View.VISIBLE);
-        mindfulnessButton.setVisibility(View.VISIBLE);
-        distressTolButton.setVisibility(View.VISIBLE);
-        interpersEffButton.setVisibility(View.VISIBLE);
-        emotionRegButton.setVisibility(View.VISIBLE);
-        resourcesButton.setVisibility(View.VISIBLE);
+        mindfulnessLayout.setVisibility(View.VISIBLE);
+        distressTolLayout.setVisibility(View.VISIBLE);
+        interpersEffLayout.setVisibility(View.VISIBLE);
+        emotionRegLayout.setVisibility(View.VISIBLE);
+        resourcesLayout.setVisibility(View.VISIBLE);
         desc.setVisibility(View.GONE);
 
         button.setOnClickListener(new DbtClick4(this));
@@ -225,18 +225,18 @@ public class dbt extends android.support.v7.app.AppCompatActivity {
         final Button button = (Button) findViewById(R.id.dbtdistresstolerancebutton);
         final LinearLayout desc = (LinearLayout) findViewById(R.id.dbtdistresstolerancedesc);
         final TextView generalDesc = (TextView) findViewById(R.id.dbtdesc);
-        final LinearLayout mindfulnessButton = (LinearLayout) findViewById(R.id.dbtmindfulnesslinearlayout);
-        final LinearLayout distressTolButton = (LinearLayout) findViewById(R.id.dbtdistresstolerancelinearlayout);
-        final LinearLayout interpersEffButton = (LinearLayout) findViewById(R.id.dbtinterpersonaleffectivenesslinearlayout);
-        final LinearLayout emotionRegButton = (LinearLayout) findViewById(R.id.dbtemotionregulationlinearlayout);
-        final LinearLayout resourcesButton = (LinearLayout) findViewById(R.id.dbtresourceslinearlayout);
+        final LinearLayout mindfulnessLayout = (LinearLayout) findViewById(R.id.dbtmindfulnesslinearlayout);
+        final LinearLayout distressTolLayout = (LinearLayout) findViewById(R.id.dbtdistresstolerancelinearlayout);
+        final LinearLayout interpersEffLayout = (LinearLayout) findViewById(R.id.dbtinterpersonaleffectivenesslinearlayout);
+        final LinearLayout emotionRegLayout = (LinearLayout) findViewById(R.id.dbtemotionregulationlinearlayout);
+        final LinearLayout resourcesLayout = (LinearLayout) findViewById(R.id.dbtresourceslinearlayout);
 
         generalDesc.setVisibility(View.VISIBLE);
-        mindfulnessButton.setVisibility(View.VISIBLE);
-        distressTolButton.setVisibility(View.VISIBLE);
-        interpersEffButton.setVisibility(View.VISIBLE);
-        emotionRegButton.setVisibility(View.VISIBLE);
-        resourcesButton.setVisibility(View.VISIBLE);
+        mindfulnessLayout.setVisibility(View.VISIBLE);
+        distressTolLayout.setVisibility(View.VISIBLE);
+        interpersEffLayout.setVisibility(View.VISIBLE);
+        emotionRegLayout.setVisibility(View.VISIBLE);
+        resourcesLayout.setVisibility(View.VISIBLE);
         desc.setVisibility(View.GONE);
 
         button.setOnClickListener(new DbtClick5(this));
@@ -247,18 +247,18 @@ public class dbt extends android.support.v7.app.AppCompatActivity {
         final Button button = (Button) findViewById(R.id.dbtemotionregulationbutton);
         final LinearLayout desc = (LinearLayout) findViewById(R.id.dbtemotionregulationdesc);
         final TextView generalDesc = (TextView) findViewById(R.id.dbtdesc);
-        final LinearLayout mindfulnessButton = (LinearLayout) findViewById(R.id.dbtmindfulnesslinearlayout);
-        final LinearLayout distressTolButton = (LinearLayout) findViewById(R.id.dbtdistresstolerancelinearlayout);
-        final LinearLayout interpersEffButton = (LinearLayout) findViewById(R.id.dbtinterpersonaleffectivenesslinearlayout);
-        final LinearLayout emotionRegButton = (LinearLayout) findViewById(R.id.dbtemotionregulationlinearlayout);
-        final LinearLayout resourcesButton = (LinearLayout) findViewById(R.id.dbtresourceslinearlayout);
+        final LinearLayout mindfulnessLayout = (LinearLayout) findViewById(R.id.dbtmindfulnesslinearlayout);
+        final LinearLayout distressTolLayout = (LinearLayout) findViewById(R.id.dbtdistresstolerancelinearlayout);
+        final LinearLayout interpersEffLayout = (LinearLayout) findViewById(R.id.dbtinterpersonaleffectivenesslinearlayout);
+        final LinearLayout emotionRegLayout = (LinearLayout) findViewById(R.id.dbtemotionregulationlinearlayout);
+        final LinearLayout resourcesLayout = (LinearLayout) findViewById(R.id.dbtresourceslinearlayout);
 
         generalDesc.setVisibility(View.VISIBLE);
-        mindfulnessButton.setVisibility(View.VISIBLE);
-        distressTolButton.setVisibility(View.VISIBLE);
-        interpersEffButton.setVisibility(View.VISIBLE);
-        emotionRegButton.setVisibility(View.VISIBLE);
-        resourcesButton.setVisibility(View.VISIBLE);
+        mindfulnessLayout.setVisibility(View.VISIBLE);
+        distressTolLayout.setVisibility(View.VISIBLE);
+        interpersEffLayout.setVisibility(View.VISIBLE);
+        emotionRegLayout.setVisibility(View.VISIBLE);
+        resourcesLayout.setVisibility(View.VISIBLE);
         desc.setVisibility(View.GONE);
 
         button.setOnClickListener(new DbtClick6(this));
@@ -269,18 +269,18 @@ public class dbt extends android.support.v7.app.AppCompatActivity {
         final Button button = (Button) findViewById(R.id.dbtresourcesbutton);
         final LinearLayout desc = (LinearLayout) findViewById(R.id.dbtresourcesdesc);
         final TextView generalDesc = (TextView) findViewById(R.id.dbtdesc);
-        final LinearLayout mindfulnessButton = (LinearLayout) findViewById(R.id.dbtmindfulnesslinearlayout);
-        final LinearLayout distressTolButton = (LinearLayout) findViewById(R.id.dbtdistresstolerancelinearlayout);
-        final LinearLayout interpersEffButton = (LinearLayout) findViewById(R.id.dbtinterpersonaleffectivenesslinearlayout);
-        final LinearLayout emotionRegButton = (LinearLayout) findViewById(R.id.dbtemotionregulationlinearlayout);
-        final LinearLayout resourcesButton = (LinearLayout) findViewById(R.id.dbtresourceslinearlayout);
+        final LinearLayout mindfulnessLayout = (LinearLayout) findViewById(R.id.dbtmindfulnesslinearlayout);
+        final LinearLayout distressTolLayout = (LinearLayout) findViewById(R.id.dbtdistresstolerancelinearlayout);
+        final LinearLayout interpersEffLayout = (LinearLayout) findViewById(R.id.dbtinterpersonaleffectivenesslinearlayout);
+        final LinearLayout emotionRegLayout = (LinearLayout) findViewById(R.id.dbtemotionregulationlinearlayout);
+        final LinearLayout resourcesLayout = (LinearLayout) findViewById(R.id.dbtresourceslinearlayout);
 
         generalDesc.setVisibility(View.VISIBLE);
-        mindfulnessButton.setVisibility(View.VISIBLE);
-        distressTolButton.setVisibility(View.VISIBLE);
-        interpersEffButton.setVisibility(View.VISIBLE);
-        emotionRegButton.setVisibility(View.VISIBLE);
-        resourcesButton.setVisibility(View.VISIBLE);
+        mindfulnessLayout.setVisibility(View.VISIBLE);
+        distressTolLayout.setVisibility(View.VISIBLE);
+        interpersEffLayout.setVisibility(View.VISIBLE);
+        emotionRegLayout.setVisibility(View.VISIBLE);
+        resourcesLayout.setVisibility(View.VISIBLE);
         desc.setVisibility(View.GONE);
 
         button.setOnClickListener(new DbtClick7(this));

@@ -14,17 +14,17 @@ public class lifestylechanges extends android.support.v7.app.AppCompatActivity {
         final Button button = (Button) findViewById(R.id.lifestylesocialsupportbutton);
         final LinearLayout desc = (LinearLayout) findViewById(R.id.lifestylesocialsupportdesc);
         final TextView generalDesc = (TextView) findViewById(R.id.lifestyledesc);
-        final LinearLayout socialSupportButton = (LinearLayout) findViewById(R.id.lifestylesocialsupportlinearlayout);
-        final LinearLayout nutritionButton = (LinearLayout) findViewById(R.id.lifestylenutritionlinearlayout);
-        final LinearLayout sleepButton = (LinearLayout) findViewById(R.id.lifestylesleeplinearlayout);
-        final LinearLayout sunlightButton = (LinearLayout) findViewById(R.id.lifestylesunlightlinearlayout);
-        final LinearLayout exerciseButton = (LinearLayout) findViewById(R.id.lifestyleexerciselinearlayout);
+        final LinearLayout socialSupportLayout = (LinearLayout) findViewById(R.id.lifestylesocialsupportlinearlayout);
+        final LinearLayout nutritionLayout = (LinearLayout) findViewById(R.id.lifestylenutritionlinearlayout);
+        final LinearLayout sleepLayout = (LinearLayout) findViewById(R.id.lifestylesleeplinearlayout);
+        final LinearLayout sunlightLayout = (LinearLayout) findViewById(R.id.lifestylesunlightlinearlayout);
+        final LinearLayout exerciseLayout = (LinearLayout) findViewById(R.id.lifestyleexerciselinearlayout);
 
         generalDesc.setVisibility(View.GONE);
-        nutritionButton.setVisibility(View.GONE);
-        sleepButton.setVisibility(View.GONE);
-        sunlightButton.setVisibility(View.GONE);
-        exerciseButton.setVisibility(View.GONE);
+        nutritionLayout.setVisibility(View.GONE);
+        sleepLayout.setVisibility(View.GONE);
+        sunlightLayout.setVisibility(View.GONE);
+        exerciseLayout.setVisibility(View.GONE);
         desc.setVisibility(View.VISIBLE);
 
         button.setOnClickListener(new LifestyleChangesClick14(this));
@@ -35,17 +35,17 @@ public class lifestylechanges extends android.support.v7.app.AppCompatActivity {
         final Button button = (Button) findViewById(R.id.lifestylenutritionbutton);
         final LinearLayout desc = (LinearLayout) findViewById(R.id.lifestylenutritiondesc);
         final TextView generalDesc = (TextView) findViewById(R.id.lifestyledesc);
-        final LinearLayout socialSupportButton = (LinearLayout) findViewById(R.id.lifestylesocialsupportlinearlayout);
-        final LinearLayout nutritionButton = (LinearLayout) findViewById(R.id.lifestylenutritionlinearlayout);
-        final LinearLayout sleepButton = (LinearLayout) findViewById(R.id.lifestylesleeplinearlayout);
-        final LinearLayout sunlightButton = (LinearLayout) findViewById(R.id.lifestylesunlightlinearlayout);
-        final LinearLayout exerciseButton = (LinearLayout) findViewById(R.id.lifestyleexerciselinearlayout);
+        final LinearLayout socialSupportLayout = (LinearLayout) findViewById(R.id.lifestylesocialsupportlinearlayout);
+        final LinearLayout nutritionLayout = (LinearLayout) findViewById(R.id.lifestylenutritionlinearlayout);
+        final LinearLayout sleepLayout = (LinearLayout) findViewById(R.id.lifestylesleeplinearlayout);
+        final LinearLayout sunlightLayout = (LinearLayout) findViewById(R.id.lifestylesunlightlinearlayout);
+        final LinearLayout exerciseLayout = (LinearLayout) findViewById(R.id.lifestyleexerciselinearlayout);
 
         generalDesc.setVisibility(View.GONE);
-        socialSupportButton.setVisibility(View.GONE);
-        sleepButton.setVisibility(View.GONE);
-        sunlightButton.setVisibility(View.GONE);
-        exerciseButton.setVisibility(View.GONE);
+        socialSupportLayout.setVisibility(View.GONE);
+        sleepLayout.setVisibility(View.GONE);
+        sunlightLayout.setVisibility(View.GONE);
+        exerciseLayout.setVisibility(View.GONE);
         desc.setVisibility(View.VISIBLE);
 
         button.setOnClickListener(new LifestyleChangesClick2(this));
@@ -56,17 +56,17 @@ public class lifestylechanges extends android.support.v7.app.AppCompatActivity {
         final Button button = (Button) findViewById(R.id.lifestylesleepbutton);
         final LinearLayout desc = (LinearLayout) findViewById(R.id.lifestylesleepdesc);
         final TextView generalDesc = (TextView) findViewById(R.id.lifestyledesc);
-        final LinearLayout socialSupportButton = (LinearLayout) findViewById(R.id.lifestylesocialsupportlinearlayout);
-        final LinearLayout nutritionButton = (LinearLayout) findViewById(R.id.lifestylenutritionlinearlayout);
-        final LinearLayout sleepButton = (LinearLayout) findViewById(R.id.lifestylesleeplinearlayout);
-        final LinearLayout sunlightButton = (LinearLayout) findViewById(R.id.lifestylesunlightlinearlayout);
-        final LinearLayout exerciseButton = (LinearLayout) findViewById(R.id.lifestyleexerciselinearlayout);
+        final LinearLayout socialSupportLayout = (LinearLayout) findViewById(R.id.lifestylesocialsupportlinearlayout);
+        final LinearLayout nutritionLayout = (LinearLayout) findViewById(R.id.lifestylenutritionlinearlayout);
+        final LinearLayout sleepLayout = (LinearLayout) findViewById(R.id.lifestylesleeplinearlayout);
+        final LinearLayout sunlightLayout = (LinearLayout) findViewById(R.id.lifestylesunlightlinearlayout);
+        final LinearLayout exerciseLayout = (LinearLayout) findViewById(R.id.lifestyleexerciselinearlayout);
 
         generalDesc.setVisibility(View.GONE);
-        socialSupportButton.setVisibility(View.GONE);
-        nutritionButton.setVisibility(View.GONE);
-        sunlightButton.setVisibility(View.GONE);
-        exerciseButton.setVisibility(View.GONE);
+        socialSupportLayout.setVisibility(View.GONE);
+        nutritionLayout.setVisibility(View.GONE);
+        sunlightLayout.setVisibility(View.GONE);
+        exerciseLayout.setVisibility(View.GONE);
         desc.setVisibility(View.VISIBLE);
 
         button.setOnClickListener(new LifestyleChangesClick4(this));
@@ -77,17 +77,17 @@ public class lifestylechanges extends android.support.v7.app.AppCompatActivity {
         final Button button = (Button) findViewById(R.id.lifestylesunlightbutton);
         final LinearLayout desc = (LinearLayout) findViewById(R.id.lifestylesunlightdesc);
         final TextView generalDesc = (TextView) findViewById(R.id.lifestyledesc);
-        final LinearLayout socialSupportButton = (LinearLayout) findViewById(R.id.lifestylesocialsupportlinearlayout);
-        final LinearLayout nutritionButton = (LinearLayout) findViewById(R.id.lifestylenutritionlinearlayout);
-        final LinearLayout sleepButton = (LinearLayout) findViewById(R.id.lifestylesleeplinearlayout);
-        final LinearLayout sunlightButton = (LinearLayout) findViewById(R.id.lifestylesunlightlinearlayout);
-        final LinearLayout exerciseButton = (LinearLayout) findViewById(R.id.lifestyleexerciselinearlayout);
+        final LinearLayout socialSupportLayout = (LinearLayout) findViewById(R.id.lifestylesocialsupportlinearlayout);
+        final LinearLayout nutritionLayout = (LinearLayout) findViewById(R.id.lifestylenutritionlinearlayout);
+        final LinearLayout sleepLayout = (LinearLayout) findViewById(R.id.lifestylesleeplinearlayout);
+        final LinearLayout sunlightLayout = (LinearLayout) findViewById(R.id.lifestylesunlightlinearlayout);
+        final LinearLayout exerciseLayout = (LinearLayout) findViewById(R.id.lifestyleexerciselinearlayout);
 
         generalDesc.setVisibility(View.GONE);
-        socialSupportButton.setVisibility(View.GONE);
-        nutritionButton.setVisibility(View.GONE);
-        sleepButton.setVisibility(View.GONE);
-        exerciseButton.setVisibility(View.GONE);
+        socialSupportLayout.setVisibility(View.GONE);
+        nutritionLayout.setVisibility(View.GONE);
+        sleepLayout.setVisibility(View.GONE);
+        exerciseLayout.setVisibility(View.GONE);
         desc.setVisibility(View.VISIBLE);
 
         button.setOnClickListener(new LifestyleChangesClick6(this));
@@ -99,17 +99,17 @@ public class lifestylechanges extends android.support.v7.app.AppCompatActivity {
         final Button button = (Button) findViewById(R.id.lifestyleexercisebutton);
         final LinearLayout desc = (LinearLayout) findViewById(R.id.lifestyleexercisedesc);
         final TextView generalDesc = (TextView) findViewById(R.id.lifestyledesc);
-        final LinearLayout socialSupportButton = (LinearLayout) findViewById(R.id.lifestylesocialsupportlinearlayout);
-        final LinearLayout nutritionButton = (LinearLayout) findViewById(R.id.lifestylenutritionlinearlayout);
-        final LinearLayout sleepButton = (LinearLayout) findViewById(R.id.lifestylesleeplinearlayout);
-        final LinearLayout sunlightButton = (LinearLayout) findViewById(R.id.lifestylesunlightlinearlayout);
-        final LinearLayout exerciseButton = (LinearLayout) findViewById(R.id.lifestyleexerciselinearlayout);
+        final LinearLayout socialSupportLayout = (LinearLayout) findViewById(R.id.lifestylesocialsupportlinearlayout);
+        final LinearLayout nutritionLayout = (LinearLayout) findViewById(R.id.lifestylenutritionlinearlayout);
+        final LinearLayout sleepLayout = (LinearLayout) findViewById(R.id.lifestylesleeplinearlayout);
+        final LinearLayout sunlightLayout = (LinearLayout) findViewById(R.id.lifestylesunlightlinearlayout);
+        final LinearLayout exerciseLayout = (LinearLayout) findViewById(R.id.lifestyleexerciselinearlayout);
 
         generalDesc.setVisibility(View.GONE);
-        socialSupportButton.setVisibility(View.GONE);
-        nutritionButton.setVisibility(View.GONE);
-        sleepButton.setVisibility(View.GONE);
-        sunlightButton.setVisibility(View.GONE);
+        socialSupportLayout.setVisibility(View.GONE);
+        nutritionLayout.setVisibility(View.GONE);
+        sleepLayout.setVisibility(View.GONE);
+        sunlightLayout.setVisibility(View.GONE);
         desc.setVisibility(View.VISIBLE);
 
         button.setOnClickListener(new LifestyleChangesClick13(this));
@@ -120,18 +120,18 @@ public class lifestylechanges extends android.support.v7.app.AppCompatActivity {
         final Button button = (Button) findViewById(R.id.lifestylesocialsupportbutton);
         final LinearLayout desc = (LinearLayout) findViewById(R.id.lifestylesocialsupportdesc);
         final TextView generalDesc = (TextView) findViewById(R.id.lifestyledesc);
-        final LinearLayout socialSupportButton = (LinearLayout) findViewById(R.id.lifestylesocialsupportlinearlayout);
-        final LinearLayout nutritionButton = (LinearLayout) findViewById(R.id.lifestylenutritionlinearlayout);
-        final LinearLayout sleepButton = (LinearLayout) findViewById(R.id.lifestylesleeplinearlayout);
-        final LinearLayout sunlightButton = (LinearLayout) findViewById(R.id.lifestylesunlightlinearlayout);
-        final LinearLayout exerciseButton = (LinearLayout) findViewById(R.id.lifestyleexerciselinearlayout);
+        final LinearLayout socialSupportLayout = (LinearLayout) findViewById(R.id.lifestylesocialsupportlinearlayout);
+        final LinearLayout nutritionLayout = (LinearLayout) findViewById(R.id.lifestylenutritionlinearlayout);
+        final LinearLayout sleepLayout = (LinearLayout) findViewById(R.id.lifestylesleeplinearlayout);
+        final LinearLayout sunlightLayout = (LinearLayout) findViewById(R.id.lifestylesunlightlinearlayout);
+        final LinearLayout exerciseLayout = (LinearLayout) findViewById(R.id.lifestyleexerciselinearlayout);
 
         generalDesc.setVisibility(View.VISIBLE);
-        socialSupportButton.setVisibility(View.VISIBLE);
-        nutritionButton.setVisibility(View.VISIBLE);
-        sleepButton.setVisibility(View.VISIBLE);
-        sunlightButton.setVisibility(View.VISIBLE);
-        exerciseButton.setVisibility(View.VISIBLE);
+        socialSupportLayout.setVisibility(View.VISIBLE);
+        nutritionLayout.setVisibility(View.VISIBLE);
+        sleepLayout.setVisibility(View.VISIBLE);
+        sunlightLayout.setVisibility(View.VISIBLE);
+        exerciseLayout.setVisibility(View.VISIBLE);
         desc.setVisibility(View.GONE);
 
         button.setOnClickListener(new LifestyleChangesClick15(this));
@@ -145,28 +145,28 @@ public class lifestylechanges extends android.support.v7.app.AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         final TextView generalDesc = (TextView) findViewById(R.id.lifestyledesc);
-        final LinearLayout socialSupportButton = (LinearLayout) findViewById(R.id.lifestylesocialsupportlinearlayout);
-        final LinearLayout nutritionButton = (LinearLayout) findViewById(R.id.lifestylenutritionlinearlayout);
-        final LinearLayout sleepButton = (LinearLayout) findViewById(R.id.lifestylesleeplinearlayout);
-        final LinearLayout sunlightButton = (LinearLayout) findViewById(R.id.lifestylesunlightlinearlayout);
-        final LinearLayout exerciseButton = (LinearLayout) findViewById(R.id.lifestyleexerciselinearlayout);
+        final LinearLayout socialSupportLayout = (LinearLayout) findViewById(R.id.lifestylesocialsupportlinearlayout);
+        final LinearLayout nutritionLayout = (LinearLayout) findViewById(R.id.lifestylenutritionlinearlayout);
+        final LinearLayout sleepLayout = (LinearLayout) findViewById(R.id.lifestylesleeplinearlayout);
+        final LinearLayout sunlightLayout = (LinearLayout) findViewById(R.id.lifestylesunlightlinearlayout);
+        final LinearLayout exerciseLayout = (LinearLayout) findViewById(R.id.lifestyleexerciselinearlayout);
         final LinearLayout socialSupportDesc = (LinearLayout) findViewById(R.id.lifestylesocialsupportdesc);
         final LinearLayout nutritionDesc = (LinearLayout) findViewById(R.id.lifestylenutritiondesc);
         final LinearLayout sleepDesc = (LinearLayout) findViewById(R.id.lifestylesleepdesc);
         final LinearLayout sunlightDesc = (LinearLayout) findViewById(R.id.lifestylesunlightdesc);
         final LinearLayout exerciseDesc = (LinearLayout) findViewById(R.id.lifestyleexercisedesc);
 
-        Button socialSupportButtonButton = (Button) findViewById(R.id.lifestylesocialsupportbutton);
-        Button nutritionButtonButton = (Button) findViewById(R.id.lifestylenutritionbutton);
-        Button sleepButtonButton = (Button) findViewById(R.id.lifestylesleepbutton);
-        Button sunlightButtonButton = (Button) findViewById(R.id.lifestylesunlightbutton);
-        Button exerciseButtonButton = (Button) findViewById(R.id.lifestyleexercisebutton);
+        Button socialSupportButton = (Button) findViewById(R.id.lifestylesocialsupportbutton);
+        Button nutritionButton = (Button) findViewById(R.id.lifestylenutritionbutton);
+        Button sleepButton = (Button) findViewById(R.id.lifestylesleepbutton);
+        Button sunlightButton = (Button) findViewById(R.id.lifestylesunlightbutton);
+        Button exerciseButton = (Button) findViewById(R.id.lifestyleexercisebutton);
 
-        socialSupportButtonButton.setOnClickListener(new LifestyleChangesClick1(this));
-        nutritionButtonButton.setOnClickListener(new LifestyleChangesClick3(this));
-        sleepButtonButton.setOnClickListener(new LifestyleChangesClick5(this));
-        sunlightButtonButton.setOnClickListener(new LifestyleChangesClick7(this));
-        exerciseButtonButton.setOnClickListener(new LifestyleChangesClick8(this));
+        socialSupportButton.setOnClickListener(new LifestyleChangesClick1(this));
+        nutritionButton.setOnClickListener(new LifestyleChangesClick3(this));
+        sleepButton.setOnClickListener(new LifestyleChangesClick5(this));
+        sunlightButton.setOnClickListener(new LifestyleChangesClick7(this));
+        exerciseButton.setOnClickListener(new LifestyleChangesClick8(this));
 
         socialSupportDesc.setVisibility(View.GONE);
         nutritionDesc.setVisibility(View.GONE);
@@ -198,18 +198,18 @@ public class lifestylechanges extends android.support.v7.app.AppCompatActivity {
         final Button button = (Button) findViewById(R.id.lifestylesleepbutton);
         final LinearLayout desc = (LinearLayout) findViewById(R.id.lifestylesleepdesc);
         final TextView generalDesc = (TextView) findViewById(R.id.lifestyledesc);
-        final LinearLayout socialSupportButton = (LinearLayout) findViewById(R.id.lifestylesocialsupportlinearlayout);
-        final LinearLayout nutritionButton = (LinearLayout) findViewById(R.id.lifestylenutritionlinearlayout);
-        final LinearLayout sleepButton = (LinearLayout) findViewById(R.id.lifestylesleeplinearlayout);
-        final LinearLayout sunlightButton = (LinearLayout) findViewById(R.id.lifestylesunlightlinearlayout);
-        final LinearLayout exerciseButton = (LinearLayout) findViewById(R.id.lifestyleexerciselinearlayout);
+        final LinearLayout socialSupportLayout = (LinearLayout) findViewById(R.id.lifestylesocialsupportlinearlayout);
+        final LinearLayout nutritionLayout = (LinearLayout) findViewById(R.id.lifestylenutritionlinearlayout);
+        final LinearLayout sleepLayout = (LinearLayout) findViewById(R.id.lifestylesleeplinearlayout);
+        final LinearLayout sunlightLayout = (LinearLayout) findViewById(R.id.lifestylesunlightlinearlayout);
+        final LinearLayout exerciseLayout = (LinearLayout) findViewById(R.id.lifestyleexerciselinearlayout);
 
         generalDesc.setVisibility(View.VISIBLE);
-        socialSupportButton.setVisibility(View.VISIBLE);
-        nutritionButton.setVisibility(View.VISIBLE);
-        sleepButton.setVisibility(View.VISIBLE);
-        sunlightButton.setVisibility(View.VISIBLE);
-        exerciseButton.setVisibility(View.VISIBLE);
+        socialSupportLayout.setVisibility(View.VISIBLE);
+        nutritionLayout.setVisibility(View.VISIBLE);
+        sleepLayout.setVisibility(View.VISIBLE);
+        sunlightLayout.setVisibility(View.VISIBLE);
+        exerciseLayout.setVisibility(View.VISIBLE);
         desc.setVisibility(View.GONE);
 
         button.setOnClickListener(new LifestyleChangesClick10(this));
@@ -220,18 +220,18 @@ public class lifestylechanges extends android.support.v7.app.AppCompatActivity {
         final Button button = (Button) findViewById(R.id.lifestylenutritionbutton);
         final LinearLayout desc = (LinearLayout) findViewById(R.id.lifestylenutritiondesc);
         final TextView generalDesc = (TextView) findViewById(R.id.lifestyledesc);
-        final LinearLayout socialSupportButton = (LinearLayout) findViewById(R.id.lifestylesocialsupportlinearlayout);
-        final LinearLayout nutritionButton = (LinearLayout) findViewById(R.id.lifestylenutritionlinearlayout);
-        final LinearLayout sleepButton = (LinearLayout) findViewById(R.id.lifestylesleeplinearlayout);
-        final LinearLayout sunlightButton = (LinearLayout) findViewById(R.id.lifestylesunlightlinearlayout);
-        final LinearLayout exerciseButton = (LinearLayout) findViewById(R.id.lifestyleexerciselinearlayout);
+        final LinearLayout socialSupportLayout = (LinearLayout) findViewById(R.id.lifestylesocialsupportlinearlayout);
+        final LinearLayout nutritionLayout = (LinearLayout) findViewById(R.id.lifestylenutritionlinearlayout);
+        final LinearLayout sleepLayout = (LinearLayout) findViewById(R.id.lifestylesleeplinearlayout);
+        final LinearLayout sunlightLayout = (LinearLayout) findViewById(R.id.lifestylesunlightlinearlayout);
+        final LinearLayout exerciseLayout = (LinearLayout) findViewById(R.id.lifestyleexerciselinearlayout);
 
         generalDesc.setVisibility(View.VISIBLE);
-        socialSupportButton.setVisibility(View.VISIBLE);
-        nutritionButton.setVisibility(View.VISIBLE);
-        sleepButton.setVisibility(View.VISIBLE);
-        sunlightButton.setVisibility(View.VISIBLE);
-        exerciseButton.setVisibility(View.VISIBLE);
+        socialSupportLayout.setVisibility(View.VISIBLE);
+        nutritionLayout.setVisibility(View.VISIBLE);
+        sleepLayout.setVisibility(View.VISIBLE);
+        sunlightLayout.setVisibility(View.VISIBLE);
+        exerciseLayout.setVisibility(View.VISIBLE);
         desc.setVisibility(View.GONE);
 
         button.setOnClickListener(new LifestyleChangesClick9(this));
@@ -242,18 +242,18 @@ public class lifestylechanges extends android.support.v7.app.AppCompatActivity {
         final Button button = (Button) findViewById(R.id.lifestylesunlightbutton);
         final LinearLayout desc = (LinearLayout) findViewById(R.id.lifestylesunlightdesc);
         final TextView generalDesc = (TextView) findViewById(R.id.lifestyledesc);
-        final LinearLayout socialSupportButton = (LinearLayout) findViewById(R.id.lifestylesocialsupportlinearlayout);
-        final LinearLayout nutritionButton = (LinearLayout) findViewById(R.id.lifestylenutritionlinearlayout);
-        final LinearLayout sleepButton = (LinearLayout) findViewById(R.id.lifestylesleeplinearlayout);
-        final LinearLayout sunlightButton = (LinearLayout) findViewById(R.id.lifestylesunlightlinearlayout);
-        final LinearLayout exerciseButton = (LinearLayout) findViewById(R.id.lifestyleexerciselinearlayout);
+        final LinearLayout socialSupportLayout = (LinearLayout) findViewById(R.id.lifestylesocialsupportlinearlayout);
+        final LinearLayout nutritionLayout = (LinearLayout) findViewById(R.id.lifestylenutritionlinearlayout);
+        final LinearLayout sleepLayout = (LinearLayout) findViewById(R.id.lifestylesleeplinearlayout);
+        final LinearLayout sunlightLayout = (LinearLayout) findViewById(R.id.lifestylesunlightlinearlayout);
+        final LinearLayout exerciseLayout = (LinearLayout) findViewById(R.id.lifestyleexerciselinearlayout);
 
         generalDesc.setVisibility(View.VISIBLE);
-        socialSupportButton.setVisibility(View.VISIBLE);
-        nutritionButton.setVisibility(View.VISIBLE);
-        sleepButton.setVisibility(View.VISIBLE);
-        sunlightButton.setVisibility(View.VISIBLE);
-        exerciseButton.setVisibility(View.VISIBLE);
+        socialSupportLayout.setVisibility(View.VISIBLE);
+        nutritionLayout.setVisibility(View.VISIBLE);
+        sleepLayout.setVisibility(View.VISIBLE);
+        sunlightLayout.setVisibility(View.VISIBLE);
+        exerciseLayout.setVisibility(View.VISIBLE);
         desc.setVisibility(View.GONE);
 
         button.setOnClickListener(new LifestyleChangesClick11(this));
@@ -264,18 +264,18 @@ public class lifestylechanges extends android.support.v7.app.AppCompatActivity {
         final Button button = (Button) findViewById(R.id.lifestyleexercisebutton);
         final LinearLayout desc = (LinearLayout) findViewById(R.id.lifestyleexercisedesc);
         final TextView generalDesc = (TextView) findViewById(R.id.lifestyledesc);
-        final LinearLayout socialSupportButton = (LinearLayout) findViewById(R.id.lifestylesocialsupportlinearlayout);
-        final LinearLayout nutritionButton = (LinearLayout) findViewById(R.id.lifestylenutritionlinearlayout);
-        final LinearLayout sleepButton = (LinearLayout) findViewById(R.id.lifestylesleeplinearlayout);
-        final LinearLayout sunlightButton = (LinearLayout) findViewById(R.id.lifestylesunlightlinearlayout);
-        final LinearLayout exerciseButton = (LinearLayout) findViewById(R.id.lifestyleexerciselinearlayout);
+        final LinearLayout socialSupportLayout = (LinearLayout) findViewById(R.id.lifestylesocialsupportlinearlayout);
+        final LinearLayout nutritionLayout = (LinearLayout) findViewById(R.id.lifestylenutritionlinearlayout);
+        final LinearLayout sleepLayout = (LinearLayout) findViewById(R.id.lifestylesleeplinearlayout);
+        final LinearLayout sunlightLayout = (LinearLayout) findViewById(R.id.lifestylesunlightlinearlayout);
+        final LinearLayout exerciseLayout = (LinearLayout) findViewById(R.id.lifestyleexerciselinearlayout);
 
         generalDesc.setVisibility(View.VISIBLE);
-        socialSupportButton.setVisibility(View.VISIBLE);
-        nutritionButton.setVisibility(View.VISIBLE);
-        sleepButton.setVisibility(View.VISIBLE);
-        sunlightButton.setVisibility(View.VISIBLE);
-        exerciseButton.setVisibility(View.VISIBLE);
+        socialSupportLayout.setVisibility(View.VISIBLE);
+        nutritionLayout.setVisibility(View.VISIBLE);
+        sleepLayout.setVisibility(View.VISIBLE);
+        sunlightLayout.setVisibility(View.VISIBLE);
+        exerciseLayout.setVisibility(View.VISIBLE);
         desc.setVisibility(View.GONE);
 
         button.setOnClickListener(new LifestyleChangesClick12(this));
