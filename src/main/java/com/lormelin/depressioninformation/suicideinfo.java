@@ -104,8 +104,8 @@ public class suicideinfo extends android.support.v7.app.AppCompatActivity {
     }
 
     public void showPrevention(){
-        Button pbutton = (Button) findViewById(R.id.suicidepreventionbutton2);
-        LinearLayout pdesc = (LinearLayout) findViewById(R.id.suicidepreventiondesc);
+        Button preventionbutton = (Button) findViewById(R.id.suicidepreventionbutton2);
+        LinearLayout preventiondesc = (LinearLayout) findViewById(R.id.suicidepreventiondesc);
         TextView suicidedesc = (TextView) findViewById(R.id.suicidedesc);
         LinearLayout overviewlinear = (LinearLayout) findViewById(R.id.suicideoverviewlinearlayout);
         LinearLayout copinglinear = (LinearLayout) findViewById(R.id.suicidecopinglinearlayout);
@@ -121,14 +121,14 @@ public class suicideinfo extends android.support.v7.app.AppCompatActivity {
         safetyplanlinear.setVisibility(View.GONE);
         safelinear.setVisibility(View.GONE);
         resourceslinear.setVisibility(View.GONE);
-        pdesc.setVisibility(View.VISIBLE);
-        pbutton.setOnClickListener(new SuicideInfoHideFifthSectionClickListener(this));
-        pbutton.setCompoundDrawablesWithIntrinsicBounds( 0, 0, R.drawable.ic_arrow_drop_up_grey600_36dp, 0);
+        preventiondesc.setVisibility(View.VISIBLE);
+        preventionbutton.setOnClickListener(new SuicideInfoHideFifthSectionClickListener(this));
+        preventionbutton.setCompoundDrawablesWithIntrinsicBounds( 0, 0, R.drawable.ic_arrow_drop_up_grey600_36dp, 0);
     }
 
     public void showMakingEnvironmentSafe(){
-        Button vbutton = (Button) findViewById(R.id.suicidemakingenvironmentsafebutton2);
-        LinearLayout vdesc = (LinearLayout) findViewById(R.id.suicidemakingenvironmentsafedesc);
+        Button safebutton = (Button) findViewById(R.id.suicidemakingenvironmentsafebutton2);
+        LinearLayout safedesc = (LinearLayout) findViewById(R.id.suicidemakingenvironmentsafedesc);
         TextView suicidedesc = (TextView) findViewById(R.id.suicidedesc);
         LinearLayout overviewlinear = (LinearLayout) findViewById(R.id.suicideoverviewlinearlayout);
         LinearLayout copinglinear = (LinearLayout) findViewById(R.id.suicidecopinglinearlayout);
@@ -144,9 +144,9 @@ public class suicideinfo extends android.support.v7.app.AppCompatActivity {
         safetyplanlinear.setVisibility(View.GONE);
         preventionlinear.setVisibility(View.GONE);
         resourceslinear.setVisibility(View.GONE);
-        vdesc.setVisibility(View.VISIBLE);
-        vbutton.setOnClickListener(new SuicideInfoHideSixthSectionClickListener(this));
-        vbutton.setCompoundDrawablesWithIntrinsicBounds( 0, 0, R.drawable.ic_arrow_drop_up_grey600_36dp, 0);
+        safedesc.setVisibility(View.VISIBLE);
+        safebutton.setOnClickListener(new SuicideInfoHideSixthSectionClickListener(this));
+        safebutton.setCompoundDrawablesWithIntrinsicBounds( 0, 0, R.drawable.ic_arrow_drop_up_grey600_36dp, 0);
     }
 
     @Override
@@ -169,8 +169,8 @@ public class suicideinfo extends android.support.v7.app.AppCompatActivity {
         LinearLayout copingdesc = (LinearLayout) findViewById(R.id.suicidecopingdesc);
         LinearLayout recoveringdesc = (LinearLayout) findViewById(R.id.suiciderecoveringdesc);
         LinearLayout safetyplandesc = (LinearLayout) findViewById(R.id.suicidesafetyplandesc);
-        LinearLayout pdesc = (LinearLayout) findViewById(R.id.suicidepreventiondesc);
-        LinearLayout vdesc = (LinearLayout) findViewById(R.id.suicidemakingenvironmentsafedesc);
+        LinearLayout preventiondesc = (LinearLayout) findViewById(R.id.suicidepreventiondesc);
+        LinearLayout safedesc = (LinearLayout) findViewById(R.id.suicidemakingenvironmentsafedesc);
         LinearLayout resourcesdesc = (LinearLayout) findViewById(R.id.suicideresourcesdesc);
 
         TextView resourceslinks = (TextView) findViewById(R.id.suicideresourceslinks2);
@@ -180,23 +180,23 @@ public class suicideinfo extends android.support.v7.app.AppCompatActivity {
         Button copingbutton = (Button) findViewById(R.id.suicidecopingbutton2);
         Button recoveringbutton = (Button) findViewById(R.id.suiciderecoveringbutton2);
         Button safetyplanbutton = (Button) findViewById(R.id.suicidesafetyplanbutton2);
-        Button pbutton = (Button) findViewById(R.id.suicidepreventionbutton2);
-        Button vbutton = (Button) findViewById(R.id.suicidemakingenvironmentsafebutton2);
+        Button preventionbutton = (Button) findViewById(R.id.suicidepreventionbutton2);
+        Button safebutton = (Button) findViewById(R.id.suicidemakingenvironmentsafebutton2);
         Button resourcesbutton = (Button) findViewById(R.id.suicideresourcesbutton2);
         overviewbutton.setOnClickListener(new SuicideInfoFirstSectionButtonClickListener(this));
         copingbutton.setOnClickListener(new ShowCopingListener(this));
         recoveringbutton.setOnClickListener(new ShowRecoveringListener(this));
         safetyplanbutton.setOnClickListener(new ShowSafetyPlanListener(this));
-        pbutton.setOnClickListener(new ShowPreventionListener(this));
-        vbutton.setOnClickListener(new ShowMakingEnvironmentSafeListener(this));
+        preventionbutton.setOnClickListener(new ShowPreventionListener(this));
+        safebutton.setOnClickListener(new ShowMakingEnvironmentSafeListener(this));
         resourcesbutton.setOnClickListener(new ShowResourcesListener(this));
 
         overviewdesc.setVisibility(View.GONE);
         copingdesc.setVisibility(View.GONE);
         recoveringdesc.setVisibility(View.GONE);
         safetyplandesc.setVisibility(View.GONE);
-        pdesc.setVisibility(View.GONE);
-        vdesc.setVisibility(View.GONE);
+        preventiondesc.setVisibility(View.GONE);
+        safedesc.setVisibility(View.GONE);
         resourcesdesc.setVisibility(View.GONE);
     }
 
@@ -336,8 +336,8 @@ public class suicideinfo extends android.support.v7.app.AppCompatActivity {
     }
 
     public void hidePrevention(){
-        Button pbutton = (Button) findViewById(R.id.suicidepreventionbutton2);
-        LinearLayout pdesc = (LinearLayout) findViewById(R.id.suicidepreventiondesc);
+        Button preventionbutton = (Button) findViewById(R.id.suicidepreventionbutton2);
+        LinearLayout preventiondesc = (LinearLayout) findViewById(R.id.suicidepreventiondesc);
         TextView suicidedesc = (TextView) findViewById(R.id.suicidedesc);
         LinearLayout overviewlinear = (LinearLayout) findViewById(R.id.suicideoverviewlinearlayout);
         LinearLayout copinglinear = (LinearLayout) findViewById(R.id.suicidecopinglinearlayout);
@@ -354,14 +354,14 @@ public class suicideinfo extends android.support.v7.app.AppCompatActivity {
         preventionlinear.setVisibility(View.VISIBLE);
         safelinear.setVisibility(View.VISIBLE);
         resourceslinear.setVisibility(View.VISIBLE);
-        pdesc.setVisibility(View.GONE);
-        pbutton.setOnClickListener(new ShowPreventionAgainListener(this));
-        pbutton.setCompoundDrawablesWithIntrinsicBounds( 0, 0, R.drawable.ic_arrow_drop_down_grey600_36dp, 0);
+        preventiondesc.setVisibility(View.GONE);
+        preventionbutton.setOnClickListener(new ShowPreventionAgainListener(this));
+        preventionbutton.setCompoundDrawablesWithIntrinsicBounds( 0, 0, R.drawable.ic_arrow_drop_down_grey600_36dp, 0);
     }
 
     public void hideMakingEnvironmentSafe(){
-        Button vbutton = (Button) findViewById(R.id.suicidemakingenvironmentsafebutton2);
-        LinearLayout vdesc = (LinearLayout) findViewById(R.id.suicidemakingenvironmentsafedesc);
+        Button safebutton = (Button) findViewById(R.id.suicidemakingenvironmentsafebutton2);
+        LinearLayout safedesc = (LinearLayout) findViewById(R.id.suicidemakingenvironmentsafedesc);
         TextView suicidedesc = (TextView) findViewById(R.id.suicidedesc);
         LinearLayout overviewlinear = (LinearLayout) findViewById(R.id.suicideoverviewlinearlayout);
         LinearLayout copinglinear = (LinearLayout) findViewById(R.id.suicidecopinglinearlayout);
@@ -378,9 +378,9 @@ public class suicideinfo extends android.support.v7.app.AppCompatActivity {
         preventionlinear.setVisibility(View.VISIBLE);
         safelinear.setVisibility(View.VISIBLE);
         resourceslinear.setVisibility(View.VISIBLE);
-        vdesc.setVisibility(View.GONE);
-        vbutton.setOnClickListener(new ShowMakingEnvironmentSafeAgainListener(this));
-        vbutton.setCompoundDrawablesWithIntrinsicBounds( 0, 0, R.drawable.ic_arrow_drop_down_grey600_36dp, 0);
+        safedesc.setVisibility(View.GONE);
+        safebutton.setOnClickListener(new ShowMakingEnvironmentSafeAgainListener(this));
+        safebutton.setCompoundDrawablesWithIntrinsicBounds( 0, 0, R.drawable.ic_arrow_drop_down_grey600_36dp, 0);
     }
     public void hideResources(){
         Button resourcesbutton = (Button) findViewById(R.id.suicideresourcesbutton2);
