@@ -12,6 +12,6 @@ class HideDefinitionClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(final View view) {
-        this.activity.showDefinition();
+        this.activity.hideDefinition();
     }
 }

@@ -12,6 +12,6 @@ class HideInstructionsClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(final View view) {
-        this.activity.showInstructions();
+        this.activity.hideInstructions();
     }
 }

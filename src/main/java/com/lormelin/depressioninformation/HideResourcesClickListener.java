@@ -12,6 +12,6 @@ class HideResourcesClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(final View view) {
-        this.activity.showResources();
+        this.activity.hideResources();
     }
 }

@@ -12,6 +12,6 @@ class HideTipsClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(final View view) {
-        this.activity.showTips();
+        this.activity.hideTips();
     }
 }

@@ -12,6 +12,6 @@ class ShowDefinitionClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(final View view) {
-        this.activity.hideDefinition();
+        this.activity.showDefinition();
     }
 }

@@ -12,6 +12,6 @@ class ShowInstructionsClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(final View view) {
-        this.activity.hideInstructions();
+        this.activity.showInstructions();
     }
 }

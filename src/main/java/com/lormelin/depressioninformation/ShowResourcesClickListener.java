@@ -12,6 +12,6 @@ class ShowResourcesClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(final View view) {
-        this.activity.hideResources();
+        this.activity.showResources();
     }
 }

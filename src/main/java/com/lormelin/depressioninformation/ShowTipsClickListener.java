@@ -12,6 +12,6 @@ class ShowTipsClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(final View view) {
-        this.activity.hideTips();
+        this.activity.showTips();
     }
 }

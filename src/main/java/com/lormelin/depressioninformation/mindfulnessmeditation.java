@@ -27,7 +27,7 @@ public class mindfulnessmeditation extends android.support.v7.app.AppCompatActiv
         resourceslayout.setVisibility(View.GONE);
         definitiondesc.setVisibility(View.VISIBLE);
 
-        definitionbutton.setOnClickListener(new ShowDefinitionClickListener(this));
+        definitionbutton.setOnClickListener(new HideDefinitionClickListener(this));
         definitionbutton.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_drop_up_grey600_36dp, 0);
     }
 
@@ -46,7 +46,7 @@ public class mindfulnessmeditation extends android.support.v7.app.AppCompatActiv
         resourceslayout.setVisibility(View.GONE);
         instructionsdesc.setVisibility(View.VISIBLE);
 
-        instructionsbutton.setOnClickListener(new ShowInstructionsClickListener(this));
+        instructionsbutton.setOnClickListener(new HideInstructionsClickListener(this));
         instructionsbutton.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_drop_up_grey600_36dp, 0);
     }
 
@@ -65,7 +65,7 @@ public class mindfulnessmeditation extends android.support.v7.app.AppCompatActiv
         resourceslayout.setVisibility(View.GONE);
         tipsdesc.setVisibility(View.VISIBLE);
 
-        tipsbutton.setOnClickListener(new ShowTipsClickListener(this));
+        tipsbutton.setOnClickListener(new HideTipsClickListener(this));
         tipsbutton.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_drop_up_grey600_36dp, 0);
     }
 
@@ -84,7 +84,7 @@ public class mindfulnessmeditation extends android.support.v7.app.AppCompatActiv
         tipslayout.setVisibility(View.GONE);
         resourcesdesc.setVisibility(View.VISIBLE);
 
-        resourcesbutton.setOnClickListener(new ShowResourcesClickListener(this));
+        resourcesbutton.setOnClickListener(new HideResourcesClickListener(this));
         resourcesbutton.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_drop_up_grey600_36dp, 0);
     }
 
@@ -104,7 +104,7 @@ public class mindfulnessmeditation extends android.support.v7.app.AppCompatActiv
         resourceslayout.setVisibility(View.VISIBLE);
         definitiondesc.setVisibility(View.GONE);
 
-        definitionbutton.setOnClickListener(new HideDefinitionClickListener(this));
+        definitionbutton.setOnClickListener(new ShowDefinitionClickListener(this));
         definitionbutton.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_drop_down_grey600_36dp, 0);
     }
 
@@ -124,7 +124,7 @@ public class mindfulnessmeditation extends android.support.v7.app.AppCompatActiv
         resourceslayout.setVisibility(View.VISIBLE);
         instructionsdesc.setVisibility(View.GONE);
 
-        instructionsbutton.setOnClickListener(new HideInstructionsClickListener(this));
+        instructionsbutton.setOnClickListener(new ShowInstructionsClickListener(this));
         instructionsbutton.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_drop_down_grey600_36dp, 0);
     }
 
@@ -144,7 +144,7 @@ public class mindfulnessmeditation extends android.support.v7.app.AppCompatActiv
         resourceslayout.setVisibility(View.VISIBLE);
         tipsdesc.setVisibility(View.GONE);
 
-        tipsbutton.setOnClickListener(new HideTipsClickListener(this));
+        tipsbutton.setOnClickListener(new ShowTipsClickListener(this));
         tipsbutton.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_drop_down_grey600_36dp, 0);
     }
 
@@ -164,7 +164,7 @@ public class mindfulnessmeditation extends android.support.v7.app.AppCompatActiv
         resourceslayout.setVisibility(View.VISIBLE);
         resourcesdesc.setVisibility(View.GONE);
 
-        resourcesbutton.setOnClickListener(new HideResourcesClickListener(this));
+        resourcesbutton.setOnClickListener(new ShowResourcesClickListener(this));
         resourcesbutton.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_drop_down_grey600_36dp, 0);
     }
 
