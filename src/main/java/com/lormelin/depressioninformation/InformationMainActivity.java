@@ -18,7 +18,7 @@ public class InformationMainActivity extends android.support.v7.app.AppCompatAct
 		    appStoreIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.lormelin.lormelin"));
 			startActivity(appStoreIntent);
 		} 
-		catch (android.content.ActivityNotFoundException anfe) {
+		catch (ActivityNotFoundException anfe) {
 		    // No market app installed: open the store page in a browser instead.
 		    appStoreIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=com.lormelin.lormelin"));
 		    startActivity(appStoreIntent);

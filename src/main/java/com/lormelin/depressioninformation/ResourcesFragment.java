@@ -31,7 +31,7 @@ public class ResourcesFragment extends Fragment {
         Button findatherapistbutton = (Button) rootView.findViewById(R.id.findatherapistbutton);
         Button helpguideoverallbutton = (Button) rootView.findViewById(R.id.helpguideoverallbutton);
         Button sevencupsoftea = (Button) rootView.findViewById(R.id.sevencupsofteabutton);
-        View findatherapistline = (View) rootView.findViewById(R.id.findatherapistline);
+        View findatherapistline = rootView.findViewById(R.id.findatherapistline);
 
         findatherapistbutton.setOnClickListener(new FindTherapistClickListener(this, findtherapisturl));
         helpguideoverallbutton.setOnClickListener(new HelpGuideClickListener(this));
