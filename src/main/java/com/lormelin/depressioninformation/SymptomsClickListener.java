@@ -13,7 +13,6 @@ class SymptomsClickListener implements View.OnClickListener {
 
         @Override
         public void onClick(View v) {
-        	@SuppressWarnings("deprecation")
     		final Intent intent = new Intent(fragment.getActivity(), infosymptoms.class);
     		fragment.startActivity(intent);
         }

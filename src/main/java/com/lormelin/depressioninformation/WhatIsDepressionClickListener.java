@@ -13,7 +13,6 @@ class WhatIsDepressionClickListener implements View.OnClickListener {
 
         @Override
         public void onClick(View v) {
-        	@SuppressWarnings("deprecation")
     		final Intent intent = new Intent(fragment.getActivity(), infowhatisdepression.class);
     		fragment.startActivity(intent);
         }
